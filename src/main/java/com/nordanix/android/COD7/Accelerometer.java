@@ -1,0 +1,7 @@
+package com.nordanix.android.COD7;
+
+/**
+ * Empty class with no members.
+ */
+public class Accelerometer {
+}

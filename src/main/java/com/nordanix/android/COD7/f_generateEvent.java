@@ -1,0 +1,17 @@
+package com.nordanix.android.COD7;
+
+/**
+ * AG_FUNCTION demo_generateEvent
+ */
+final class f_generateEvent
+{
+	public static final int AG__NUM_PARAM = 2;
+
+	public static final void execute(	AG_Presenter		presenter,
+		int			param_tp,
+		final short[]	param_table)
+	{
+		final int	eventID		= param_table[param_tp];
+		param_tp++;
+	}
+}

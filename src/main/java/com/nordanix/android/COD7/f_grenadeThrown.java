@@ -1,0 +1,16 @@
+package com.nordanix.android.COD7;
+
+/**
+ * AG_FUNCTION
+ */
+final class f_grenadeThrown
+{
+	public static final int AG__NUM_PARAM = 1;
+
+	public static final void execute(	AG_Presenter		presenter,
+		int			param_tp,
+		final short[]	param_table)
+	{
+		Hud.grenadeThrown();
+	}
+}
