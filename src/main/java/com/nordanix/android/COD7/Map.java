@@ -238,7 +238,7 @@ public class Map
 
           case 3:
             Game.traceLoading("Map.Load() 16");
-            MapLayers[LayersLoaded++] = new MapLayer( MapStream, 3 );
+            MapLayers[LayersLoaded++] = new CollisionLayer( MapStream );
             break;
         }
         return false;

@@ -12,6 +12,7 @@ package com.nordanix.android.COD7;
 	public boolean	visible;
 	public boolean	flipped;
 	public int		archeTypeID;
+	public int		characterID;
 	public int		animationID;
 	public int		frame;
 	
@@ -26,6 +27,7 @@ package com.nordanix.android.COD7;
 		System.out.println( "  visible=" + visible );
 		System.out.println( "  flipped=" + flipped );
 		System.out.println( "  archeTypeID=" + archeTypeID );
+		System.out.println( "  characterID=" + characterID );
 		System.out.println( "  animationID=" + animationID );
 		System.out.println( "  frame=" + frame );
 	}
