@@ -224,12 +224,12 @@ public class SelectorMenu {
                     // Must match the row step in draw(): height plus a quarter of the height.
                     int spacing = selectorHeight + selectorHeight / 4;
                     if (TouchManager.pointerY < y) {
-                        // Touches above or below the list act as up/down only when the arrows are
-                        // shown.
+                        // Touches above or below the list (from its bottom edge on, which no row
+                        // holds) act as up/down only when the arrows are shown.
                         if (numOptions > numOptionsVisible) {
                             up = true;
                         }
-                    } else if (TouchManager.pointerY > y + spacing * numOptionsVisible) {
+                    } else if (TouchManager.pointerY >= y + spacing * numOptionsVisible) {
                         if (numOptions > numOptionsVisible) {
                             down = true;
                         }

@@ -1,0 +1,177 @@
+#!/usr/bin/env python3
+"""Writes the game's data into src/main/assets, in the layouts its readers expect.
+
+Run from the project root: python3 tools/gendata.py (needs ImageMagick's convert and sox).
+Art is plain placeholders: solid shapes in distinct colours; sounds are short silent clips.
+"""
+import os, re, struct, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+ASSETS = os.path.join(ROOT, 'src/main/assets')
+CONSTANT = os.path.join(ROOT, 'src/main/java/com/nordanix/android/COD7/Constant.java')
+FONT = '/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf'
+
+
+def s8(v): return struct.pack('>b', v)
+def u8(v): return struct.pack('>B', v)
+def s16(v): return struct.pack('>h', v)
+def u16(v): return struct.pack('>H', v)
+def s32(v): return struct.pack('>i', v)
+def utf(s):
+    b = s.encode('utf-8')
+    return u16(len(b)) + b
+
+
+def write(name, data):
+    with open(os.path.join(ASSETS, name), 'wb') as f:
+        f.write(data)
+
+
+def aggregate(items):
+    """Aggregate file: non-consecutive ids, 32-bit absolute offsets (ResMgr.openAggregate)."""
+    ids = sorted(items)
+    pos = 4 + len(ids) * 6 + 4
+    toc, data = b'', b''
+    for i in ids:
+        toc += u16(i) + s32(pos + len(data))
+        data += items[i]
+    return u16(0x4000) + u16(len(ids)) + toc + s32(pos + len(data)) + data
+
+
+def png(w, h, colour, extra=()):
+    """A solid placeholder PNG, optionally with more shapes drawn on it."""
+    cmd = ['convert', '-size', '%dx%d' % (w, h), 'xc:' + colour]
+    for e in extra:
+        cmd += ['-fill', e[0], '-draw', e[1]]
+    return subprocess.run(cmd + ['-strip', 'PNG32:-'], check=True, capture_output=True).stdout
+
+
+def silence(name, seconds=0.2):
+    subprocess.run(['sox', '-n', '-r', '8000', '-c', '1', os.path.join(ASSETS, name), 'trim', '0', str(seconds)], check=True)
+
+
+# ---- strings -------------------------------------------------------------------------------------
+
+def locale_strings():
+    """Every locale string id that Constant names (aggregate 255), with plain words from its name."""
+    src = open(CONSTANT).read()
+    names = {}
+    for m in re.finditer(r'\b(\w+)\s*=\s*(0x[0-9A-Fa-f]+|\d+)\s*;', src):
+        v = int(m.group(2), 0)
+        if v >> 16 == 0x21FF and (v & 0x7FFF) not in names:
+            names[v & 0x7FFF] = m.group(1)
+    texts = {}
+    for item, name in names.items():
+        words = re.sub(r'^(GLU_STR_|GAME_STR_|STR_SK_|STR_)', '', name).replace('_', ' ').strip().lower()
+        texts[item] = words[:1].upper() + words[1:]
+    return texts
+
+
+STRINGS = locale_strings()
+STRINGS.update({
+    0x102: 'OK', 0x103: 'Back', 0x104: 'Yes', 0x105: 'No', 0x106: 'Pause', 0x10B: 'COD7', 0x10C: 'Play',
+    0x10F: 'support.example', 0x110: 'support@support.example', 0x111: 'Main menu', 0x113: 'Loading',
+    0x116: 'Copyright COD7 developers', 0x117: 'Quit to the main menu?', 0x118: 'Exit the game?',
+    0x11A: 'Reset?', 0x11B: 'Restart the level?', 0x11C: 'Settings', 0x11D: 'Help', 0x11E: 'About',
+    0x11F: 'Exit', 0x12F: 'Sound on', 0x130: 'Sound off', 0x133: 'OK', 0x134: 'No', 0x135: 'Back',
+    0x136: 'Exit', 0x137: 'Yes', 0x160: 'Mission', 0x161: 'Complete', 0x162: 'Failed',
+    0x240: 'Tips: use the D-pad or hold a finger away from the soldier to move.',
+    0x246: 'Help: reach the exit of each level. Fire shoots; Back pauses the game.',
+    0x24F: '%0s|Version %1s|%2s|%3s|%4s%5s',
+})
+
+
+# ---- fonts ---------------------------------------------------------------------------------------
+
+def font(chars, pointsize=13):
+    """GluFont data and atlas: one strip of glyphs rendered from the machine's DejaVu Sans."""
+    glyphs = [c for c in chars if c != ' ']
+    tiles, x = [], 0
+    for c in glyphs:
+        out = subprocess.run(['convert', '-background', 'none', '-fill', 'white', '-font', FONT,
+                              '-pointsize', str(pointsize), 'label:' + {'\\': '\\\\', '@': '\\@', '%': '%%'}.get(c, c), '-strip', 'PNG32:-'],
+                             check=True, capture_output=True).stdout
+        w, h = struct.unpack('>II', out[16:24])
+        tiles.append((c, x, w, h, out))
+        x += w
+    height = tiles[0][3]
+    files = []
+    for i, t in enumerate(tiles):
+        path = '/tmp/gendata_glyph_%d.png' % i
+        open(path, 'wb').write(t[4])
+        files.append(path)
+    atlas = subprocess.run(['convert', '-background', 'none'] + files + ['+append', '-strip', 'PNG32:-'],
+                           check=True, capture_output=True).stdout
+    space_width = max(3, pointsize // 3)
+    data = u8(255) + u8(255) + u8(255) + u8(0) + u8(height * 3 // 4) + u8(height) + s8(0) + s8(0)
+    data += u16(len(tiles)) + u16(2) + utf(''.join(t[0] for t in tiles))
+    for c, x, w, h, _ in tiles:
+        data += s16(x) + s16(0) + s8(w) + s8(h) + s8(0) + s8(0) + s8(w) + s8(0)
+    data += utf('\n ') + s8(1) + s8(0) + s8(0) + s8(space_width)
+    return data, atlas
+
+
+# ---- sprites -------------------------------------------------------------------------------------
+
+# Rect sprites, ids 973 + index: (colour, width, height); -1 is a collision rect (not drawn).
+RECTS = [
+    (0x404A30, 200, 40),    # 0 menu logo
+    (0x1C2618, 320, 480),   # 1 menu background
+    (0xA0701C, 200, 22),    # 2 menu row, selected
+    (0x3A4A34, 200, 22),    # 3 menu row
+]
+
+
+def sprite_tables():
+    """253.glu: palette, pack sizes, tints, image sprites, rect sprites, spritemap (SG_Home.init)."""
+    data = s16(0)
+    for n in (145, 135, 36, 4, 80, 115):
+        data += s16(n)
+    data += (s16(0) + s8(-1)) * 621
+    data += (s16(0) + s8(0) + s8(0)) * 973
+    rects = RECTS + [(0x808080, 1, 1)] * (53 - len(RECTS))
+    for colour, w, h in rects:
+        data += s32(colour) + s16(w) + s16(h) + s8(0)
+    return data + s16(0)
+
+
+def archetype(animations, characters=1):
+    """An archetype whose animation k shows the rect sprites animations[k] = [(rect, x, y), ...]."""
+    layers = frames = anims = b''
+    for k, sprites in enumerate(animations):
+        layers += s8(len(sprites)) + b''.join(s16(973 + r) + s16(x) + s16(y) for r, x, y in sprites)
+        frames += s8(1) + s16(k) + s16(0) + s16(0)
+        anims += s8(1) + s16(k) + s16(100)
+    n = len(animations)
+    bits = u16(973) + u16(0) + bytes((973 + 7) // 8)
+    return s16(n) + layers + s16(n) + frames + s16(n) + anims + s8(characters) + (bits + s8(-1)) * characters
+
+
+def centred(rect):
+    _, w, h = RECTS[rect]
+    return [(rect, -(w // 2), -(h // 2))]
+
+
+# ---- boot ----------------------------------------------------------------------------------------
+
+def main():
+    os.makedirs(ASSETS, exist_ok=True)
+    write('p', b'Glu-Locale: en\nMIDlet-Version: 1.0.0\n')
+    write('f.glu', aggregate({0x23A: s32(0) + u8(1) + utf('en') + utf('English') + s32(0x08000007)}))
+    write('7.glu', aggregate({i: t.encode('utf-8') for i, t in STRINGS.items()}))
+    data, atlas = font([chr(c) for c in range(32, 127)])
+    write('107.glu', data)
+    write('108.glu', atlas)
+    write('253.glu', sprite_tables())
+    write('25b.glu', archetype([[(0, -100, 0)], centred(1), [(2, 0, 0)], [(3, 0, 0)]]))
+    write('23b.glu', png(12, 8, '#E0C040', [('#000000', 'polygon 0,7 6,0 11,7')]))
+    write('243.glu', png(24, 24, '#2A3A5A', [('#C8C8C8', 'rectangle 0,0 23,3')]))
+    write('249.glu', png(120, 60, '#203050', [('#E0E0E0', 'rectangle 10,24 109,35')]))
+    write('6.glu', aggregate({0x23D: png(160, 100, '#5A2020', [('#E0A020', 'rectangle 10,40 149,59')])}))
+    write('24a.glu', s16(0) * 5)
+    for name in ('23c.ogg', '242.ogg', '21d.ogg'):
+        silence(name)
+
+
+if __name__ == '__main__':
+    main()
