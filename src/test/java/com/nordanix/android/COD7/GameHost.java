@@ -27,10 +27,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  */
 public class GameHost {
     /**
-     * Length in ms that Robolectric's MediaPlayer reports for every sound. frame() does not move
-     * Robolectric's clock, so a sound once started stays playing until the game stops it.
+     * Length in ms that Robolectric's MediaPlayer reports for every sound: long enough that a
+     * test sees whether the game keeps a sound playing or stops it (the game's sleeps move
+     * Robolectric's clock).
      */
-    public static final int SOUND_MS = 1000;
+    public static final int SOUND_MS = 600000;
 
     /** Frames drawn between the down and up halves of a key press or tap. */
     private static final int PRESS_FRAMES = 3;
@@ -88,6 +89,49 @@ public class GameHost {
             frame();
         }
         return true;
+    }
+
+    /**
+     * From the start to the main menu as a user goes: answers the sound prompt (option 1 is on),
+     * then OK skips the intro and both splashes.
+     */
+    public void toMainMenu(boolean soundOn) {
+        waitFor(() -> States.state == States.ST_MENU_BOOT && !SelectorMenu.isBusy(), 10000);
+        if (soundOn) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int menu : new int[] {MenuSystem.MENU_GLU_INTRO, MenuSystem.MENU_LICENSER_SPLASH, MenuSystem.MENU_GAME_SPLASH}) {
+            waitFor(() -> MenuSystem.currentMenu == menu, 10000);
+            waitMs(300);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+        waitFor(() -> MenuSystem.currentMenu == MenuSystem.MENU_MAIN_SHELL && !SelectorMenu.isBusy(), 10000);
+    }
+
+    /** Chooses a row of the current list by D-pad, once the list takes keys. */
+    public void choose(int row) {
+        while (SelectorMenu.selected != row) {
+            waitFor(() -> !SelectorMenu.isBusy(), 5000);
+            key(SelectorMenu.selected < row ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+        }
+        waitFor(() -> !SelectorMenu.isBusy(), 5000);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Chooses a row and waits until the menu it opens has come in; false if it does not. */
+    public boolean open(int row, int menu) {
+        choose(row);
+        boolean opened = waitFor(() -> MenuSystem.currentMenu == menu, 5000);
+        waitMs(1500);
+        return opened;
+    }
+
+    /** A private static field of the game, read as a test looks at what the screen shows. */
+    public static Object field(Class<?> type, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     /** Presses and releases an Android key (e.g. KeyEvent.KEYCODE_DPAD_CENTER). */
