@@ -78,7 +78,12 @@ STRINGS.update({
     0x240: 'Tips: use the D-pad or hold a finger away from the soldier to move.',
     0x246: 'Help: reach the exit of each level. Fire shoots; Back pauses the game.',
     0x24F: '%0s|Version %1s|%2s|%3s|%4s%5s',
+    0x12A: 'Mission failed. Retry?', 0x12B: 'Mission complete! Next mission?',
+    0x12E: 'All missions complete. Well done, soldier!', 0x23E: 'Press OK',
 })
+for m in range(15):
+    STRINGS[0x13E + m] = 'Level %d' % (m + 1)
+    STRINGS[0x14D + m] = 'Mission %d: reach the green exit.' % (m + 1)   # one line: TextBox steps lines by font height - 10
 
 
 # ---- fonts ---------------------------------------------------------------------------------------
@@ -119,6 +124,12 @@ RECTS = [
     (0x1C2618, 320, 480),   # 1 menu background
     (0xA0701C, 200, 22),    # 2 menu row, selected
     (0x3A4A34, 200, 22),    # 3 menu row
+    (0x3C64B4, 16, 24),     # 4 player body
+    (0xF0D040, 6, 6),       # 5 player facing mark
+    (0x30C050, 24, 24),     # 6 level exit
+    (0xD03020, 20, 20),     # 7 hazard (mine)
+    (0x909090, 8, 8),       # 8 HUD pieces
+    (0x506070, 40, 40),     # 9 dialog portrait
 ]
 
 
@@ -152,6 +163,135 @@ def centred(rect):
     return [(rect, -(w // 2), -(h // 2))]
 
 
+# ---- levels ------------------------------------------------------------------------------------
+
+COLS, ROWS, TILE = 24, 30, 24          # every map: 576 x 720 px, one tile set of 24 px tiles
+PLAYER, EXIT, MINE = 23, 110, 90       # characters placed on the object layer
+PLAYER_XY, EXIT_XY, MINE_XY = (72, 72), (72, 640), (264, 72)
+WALL_ROW, GAP_COLS = 14, 6             # an inner wall across row 14, open at columns 1..5
+SPEED = 9000                           # b_motion speed (x TileWidthMin, 1/1024 px per s)
+
+
+def tile_set():
+    """TS_0 data (2 tiles: floor, wall) and its image, a vertical strip of 24 px tiles."""
+    data = s32(2) + s32(TILE) + s32(TILE) + (s8(0) + s8(-1)) * 2
+    image = png(TILE, 2 * TILE, '#4A5A3A', [('#6A5040', 'rectangle 0,24 23,47'),
+                                            ('#8A7060', 'rectangle 2,26 21,45')])
+    return data, image
+
+
+def is_wall(c, r):
+    return c in (0, COLS - 1) or r in (0, ROWS - 1) or (r == WALL_ROW and c >= GAP_COLS)
+
+
+def chain(points, closed=True):
+    """Collision chain; points are split into pieces of at most 4 tiles (CollisionLayer rejects
+    a segment when both its ends lie far from the box)."""
+    out = [points[0]]
+    for a, b in zip(points, points[1:] + ([points[0]] if closed else [])):
+        n = max(1, max(abs(b[0] - a[0]), abs(b[1] - a[1])) // (4 * TILE))
+        out += [(a[0] + (b[0] - a[0]) * k // n, a[1] + (b[1] - a[1]) * k // n) for k in range(1, n + 1)]
+    if closed:
+        out.pop()
+    return s32(len(out)) + u8(closed) + b''.join(s16(x) + s16(y) for x, y in out)
+
+
+def level_map():
+    """MAP_m: tile layer, collision layer (walls face into the room), object layer."""
+    w, h = COLS * TILE, ROWS * TILE
+    tiles = u8(1) + s16(COLS) + s16(ROWS) + b''.join(
+        s8(0) + u8(1 if is_wall(c, r) else 0) for r in range(ROWS) for c in range(COLS))
+    # room edges clockwise on screen, the inner wall block counter-clockwise (normals face the walker)
+    room = chain([(TILE, TILE), (w - TILE, TILE), (w - TILE, h - TILE), (TILE, h - TILE)])
+    y0, y1 = WALL_ROW * TILE, (WALL_ROW + 1) * TILE
+    block = chain([(w - TILE, y0), (GAP_COLS * TILE, y0), (GAP_COLS * TILE, y1), (w - TILE, y1)])
+    collision = u8(3) + s8(2) + room + block
+    objects = u8(2) + s16(3) + b''.join(s16(c) + s16(x) + s16(y) + s8(0)
+                                        for c, (x, y) in ((PLAYER, PLAYER_XY), (EXIT, EXIT_XY), (MINE, MINE_XY)))
+    return s8(1) + s8(1) + s8(0) + s8(3) + s16(w) + s16(h) + tiles + collision + objects + s16(0)
+
+
+def level_archetypes():
+    """0 player side (8 facings: up, up-right, right, ... clockwise), 1 objects (0 exit, 1 mine),
+    5 HUD (5 pieces), 8 dialog (0 frame, 1 portrait)."""
+    facings = [(0, -1), (1, -1), (1, 0), (1, 1), (0, 1), (-1, 1), (-1, 0), (-1, -1)]
+    player = [[(5, dx * 5 - 3, dy * 9 - 3), (4, -8, -12)] for dx, dy in facings]   # first drawn on top
+    write('254.glu', archetype(player))
+    write('255.glu', archetype([centred(6), centred(7)]))
+    write('259.glu', archetype([centred(8)] * 5))
+    write('25c.glu', archetype([centred(9)] * 2))
+
+
+# GLU_ACTION codes and events (notes/ag-codes.md, ag-events.txt)
+V_SG, B_ANIM, B_MOTION, B_DIR, B_BOX, B_PERSIST = 39, 13, 14, 15, 10, 5
+F_CAMERA, F_MOTION, F_LEVEL_RESET, F_LEVEL_NEXT, F_STATE, F_LOAD_SG, F_FOCUS_PLAYER = 46, 54, 67, 68, 72, 95, 98
+ENTER, RECEIVE_HIT_X, RECEIVE_HIT_Y, LEVEL_LOADED = 125, 130, 131, 222
+PRESS = {'U': 148, 'R': 145, 'D': 147, 'L': 146}
+RELEASE = {'U': 169, 'R': 166, 'D': 168, 'L': 167}
+OPPOSITE = {'U': 'D', 'D': 'U', 'L': 'R', 'R': 'L'}
+HELD = ['', 'U', 'UR', 'R', 'DR', 'D', 'DL', 'L', 'UL']   # player move state per held directions
+
+
+def actions():
+    """24a.glu: every character id exists (268, base -1, empty state 0) but the scripted ones.
+    States: 1 level init (chars 6..20), 2 player spawn, 3.. player moves, then exit, mine."""
+    move = {k: 3 + i for i, k in enumerate(HELD)}
+    exit_state, mine_state = 3 + len(HELD), 4 + len(HELD)
+
+    def held(dirs):
+        return ''.join(d for d in 'UDLR' if d in dirs)
+    move = {held(k): v for k, v in move.items()}
+    states = [[], [
+        (ENTER, [(F_LOAD_SG, [0, 0]), (F_LOAD_SG, [1, 0]), (F_LOAD_SG, [5, 0]), (B_PERSIST, [])]),
+        (LEVEL_LOADED, [(F_FOCUS_PLAYER, [])]),
+    ], [
+        (ENTER, [(V_SG, [0, 0, 1, 0]), (B_ANIM, [4, 1, 0, 0, 1]), (B_MOTION, [0, 0, 1, 0]),
+                 (B_DIR, [180, 0, 1]), (B_BOX, [94, 0, 1, 0]), (B_PERSIST, []),
+                 (F_CAMERA, [0, 0, 0, 8, 1]), (F_STATE, [move['']])]),
+    ]]
+    for i, dirs in enumerate(HELD):
+        handlers = [(ENTER, [(F_MOTION, [SPEED, i * 45 - 45, 1] if dirs else [0, -1, 1])])]
+        for d in 'URDL':
+            if d not in dirs:
+                handlers.append((PRESS[d], [(F_STATE, [move[held(dirs.replace(OPPOSITE[d], '') + d)]])]))
+            else:
+                handlers.append((RELEASE[d], [(F_STATE, [move[held(dirs.replace(d, ''))]])]))
+        states.append(handlers)
+    for arch_anim, fn in ((0, F_LEVEL_NEXT), (1, F_LEVEL_RESET)):
+        states.append([(ENTER, [(V_SG, [1, 0, 1, 0]), (B_ANIM, [arch_anim, 1, 0, 0, 1]), (B_BOX, [PLAYER, 1, 0, 1])]),
+                       (RECEIVE_HIT_X, [(fn, [])]), (RECEIVE_HIT_Y, [(fn, [])])])
+    chars = [(-1, 0)] * 268
+    chars[1], chars[2], chars[5], chars[21], chars[94] = (-1, 0), (1, 0), (1, 0), (2, 0), (2, 0)
+    for m in range(15):
+        chars[6 + m] = (5, 1)
+    chars[PLAYER], chars[EXIT], chars[MINE] = (21, 2), (94, exit_state), (94, mine_state)
+
+    first, events, calls, params = [], [], [], []
+    for handlers in states:
+        first.append(len(events))
+        for event, cs in handlers:
+            events.append((event - 125, len(calls)))
+            for code, ps in cs:
+                calls.append((code, len(params)))
+                params += ps
+    data = b''.join(s16(n) for n in (len(chars), len(states), len(events), len(calls), len(params)))
+    data += b''.join(s16(b) + s16(st) for b, st in chars) + b''.join(s16(f) for f in first)
+    data += b''.join(s16(a) + s16(b) for a, b in events + calls) + b''.join(s16(p) for p in params)
+    return data
+
+
+def levels():
+    data, image = tile_set()
+    write('1e7.glu', data)
+    write('1f9.glu', image)
+    for m in range(15):
+        write('%x.glu' % (0x20B + m), level_map())
+    level_archetypes()
+    write('24a.glu', actions())
+    for name in ('21a', '21b', '21c', '21e', '220', '221'):
+        silence(name + '.ogg')
+
+
 # ---- boot ----------------------------------------------------------------------------------------
 
 def main():
@@ -168,9 +308,9 @@ def main():
     write('243.glu', png(24, 24, '#2A3A5A', [('#C8C8C8', 'rectangle 0,0 23,3')]))
     write('249.glu', png(120, 60, '#203050', [('#E0E0E0', 'rectangle 10,24 109,35')]))
     write('6.glu', aggregate({0x23D: png(160, 100, '#5A2020', [('#E0A020', 'rectangle 10,40 149,59')])}))
-    write('24a.glu', s16(0) * 5)
     for name in ('23c.ogg', '242.ogg', '21d.ogg'):
         silence(name)
+    levels()
 
 
 if __name__ == '__main__':
