@@ -98,6 +98,14 @@ public class GameHost {
         frames(PRESS_FRAMES);
     }
 
+    /** Holds an Android key down for ms of real time (drawing frames), then releases it. */
+    public void hold(int keyCode, long ms) {
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        waitMs(ms);
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        frames(PRESS_FRAMES);
+    }
+
     /** Touches the screen at x, y and lifts the finger again. */
     public void tap(int x, int y) {
         long downTime = SystemClock.uptimeMillis();

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
  * {@code mvn -B -q test -Dtest=Launch -Dscript=scripts/menu.txt}.
  *
  * One command a line, '#' starts a comment: {@code wait MS}, {@code key CODE} (an Android key
- * code, e.g. 20 DPAD_DOWN, 23 DPAD_CENTER, 4 BACK), {@code tap X Y}, {@code save NAME.png}
+ * code, e.g. 20 DPAD_DOWN, 23 DPAD_CENTER, 4 BACK), {@code hold CODE MS} (the key held down for
+ * MS), {@code tap X Y}, {@code save NAME.png}
  * (written under target/launch/).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,9 @@ public class Launch {
                     break;
                 case "key":
                     game.key(Integer.parseInt(words[1]));
+                    break;
+                case "hold":
+                    game.hold(Integer.parseInt(words[1]), Long.parseLong(words[2]));
                     break;
                 case "tap":
                     game.tap(Integer.parseInt(words[1]), Integer.parseInt(words[2]));

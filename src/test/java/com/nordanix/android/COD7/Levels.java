@@ -1,0 +1,48 @@
+package com.nordanix.android.COD7;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+/** Brings the game from its start to the main menu and into a level, for the level tests. */
+final class Levels {
+    static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
+
+    /** True when menu is shown and not sliding in or out. */
+    static boolean menu(int menu) {
+        return States.state >= 6 && States.showMenus && MenuSystem.currentMenu == menu && !MenuSystem.isMenuBusy();
+    }
+
+    /** Starts the game, answers the sound prompt and skips the intro and splashes. */
+    static GameHost toMainMenu() {
+        GameHost game = GameHost.start();
+        assertTrue(game.waitFor(() -> menu(0), 10000));
+        for (int i = 0; i < 6 && !menu(1); i++) {
+            game.key(OK);
+            game.waitFor(() -> menu(1), 1000);
+        }
+        assertTrue(menu(1));
+        return game;
+    }
+
+    /** Picks the selected menu item (Play, a level, Yes), waits for the level and ends its intro. */
+    static void enterLevel(GameHost game, int map) {
+        game.key(OK);
+        assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY && Play.mapID == map && LevelIntro.isActive(), 15000));
+        game.waitMs(300);
+        game.key(OK);
+        assertTrue(game.waitFor(() -> !LevelIntro.isActive(), 3000));
+    }
+
+    /** Moves until the game leaves play (a prompt) or timeoutMs pass; the key is released after. */
+    static void walkUntilPrompt(GameHost game, int keyCode, int state, int menu) {
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        assertTrue(game.waitFor(() -> States.state == state && menu(menu), 10000));
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        game.waitMs(300);
+    }
+
+    static AG_Presenter player() {
+        return AG_Presenter.getPresenter(Input.agPresenterID);
+    }
+}
