@@ -471,8 +471,8 @@ public class Control{
 
 				States.tick( (int)tickDelta );
 
-				// State 11 is the exit state. Clearing controlThread lets the thread end before
-				// the URL request or the destroy call.
+				// State 11 is the exit state. The URL is opened once (exitURL is cleared) and
+				// ends the program like the destroy call; later ticks only repeat that call.
 				if ( States.state == 11 )
 				{
 					_print( "run() Ending program execution now.");
@@ -480,7 +480,8 @@ public class Control{
 					if( exitURL != null ){
 						_print( "run() Pushing URL )");
 						_print(exitURL);
-						Device.platformRequest(Control.midlet, exitURL);
+						midlet.platformRequest(exitURL, true);
+						exitURL = null;
 					} else {
 						_print( "run() Exitting application here.");
 						midlet.notifyDestroyed();
