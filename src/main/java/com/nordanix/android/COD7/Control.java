@@ -286,6 +286,8 @@ public class Control{
 			// Unlike the other flags, this one defaults to true when the property is absent.
 			Control.tryCatchPlatReq					= GluString.booleanValue( getTrimAppProperty( "Glu-Force-Try-Catch", "true" ) );
 			Control.useDoubleBuffer					= GluString.booleanValue( getTrimAppProperty( "Glu-Use-Double-Buffer", null ) );
+			// The canvas size was set before this was read, so the buffer is made here.
+			if( useDoubleBuffer ) DeviceGraphics.setupDoubleBuffer( device.getWidth(), device.getHeight() );
 
 			Control.testJADCheats					= GluString.booleanValue( getTrimAppProperty( "Glu-Cheats-Enable", null ) );
 			Game.toggleCheats( Control.testJADCheats );
