@@ -78,7 +78,28 @@ STRINGS.update({
     0x240: 'Tips: use the D-pad or hold a finger away from the soldier to move.',
     0x246: 'Help: reach the exit of each level. Fire shoots; Back pauses the game.',
     0x24F: '%0s|Version %1s|%2s|%3s|%4s%5s',
+    # demo (Demo.readProperties, MenuSystem.buildSpecialMenu): %0s plays left, %1s seconds a play;
+    # the lines appended to the info text start with a line break and fill %p, %t, %g
+    0x23F: 'Trial version', 0x244: 'Get the full game', 0x250: 'Play the trial',
+    0x245: 'Trial version: %0s plays left, %1s seconds a play.', 0x252: '\nPlays left: %p',
+    0x24B: '\nSeconds left: %t', 0x247: '\nLevels in the trial: %g',
+    0x24C: 'Not in the trial version.', 0x24D: 'Get the full game now?',
+    0x24E: 'No trial plays left. Get the full game?', 0x251: 'The trial is over. Get the full game?',
+    0x139: 'More games', 0x13A: 'More games at %0s',
 })
+
+# A second locale for the language picker (Glu-Locale: multi): the menu labels in Italian, the rest
+# as in English.
+ITALIAN = dict(STRINGS)
+ITALIAN.update({
+    0x103: 'Indietro', 0x104: 'S\u00ec', 0x106: 'Pausa', 0x10C: 'Gioca', 0x111: 'Menu principale',
+    0x113: 'Caricamento', 0x117: 'Tornare al menu principale?', 0x118: 'Uscire dal gioco?',
+    0x11B: 'Ricominciare il livello?', 0x11C: 'Impostazioni', 0x11D: 'Aiuto', 0x11E: 'Informazioni',
+    0x11F: 'Esci', 0x12F: 'Audio s\u00ec', 0x130: 'Audio no', 0x135: 'Indietro', 0x136: 'Esci',
+    0x137: 'S\u00ec',
+})
+# INIT_DATA order: (name, display name, aggregate number, strings); the first is the picker's first row.
+LOCALES = [('en', 'English', 7, STRINGS), ('it', 'Italiano', 1, ITALIAN)]
 
 
 # ---- fonts ---------------------------------------------------------------------------------------
@@ -157,9 +178,12 @@ def centred(rect):
 def main():
     os.makedirs(ASSETS, exist_ok=True)
     write('p', b'Glu-Locale: en\nMIDlet-Version: 1.0.0\n')
-    write('f.glu', aggregate({0x23A: s32(0) + u8(1) + utf('en') + utf('English') + s32(0x08000007)}))
-    write('7.glu', aggregate({i: t.encode('utf-8') for i, t in STRINGS.items()}))
-    data, atlas = font([chr(c) for c in range(32, 127)])
+    write('f.glu', aggregate({0x23A: s32(0) + u8(len(LOCALES)) + b''.join(
+        utf(name) + utf(display) + s32(0x08000000 + n) for name, display, n, _ in LOCALES)}))
+    for _, _, n, strings in LOCALES:
+        write('%x.glu' % n, aggregate({i: t.encode('utf-8') for i, t in strings.items()}))
+    extra = {c for _, _, _, strings in LOCALES for t in strings.values() for c in t if ord(c) > 126}
+    data, atlas = font([chr(c) for c in range(32, 127)] + sorted(extra))
     write('107.glu', data)
     write('108.glu', atlas)
     write('253.glu', sprite_tables())
