@@ -1,0 +1,35 @@
+package com.nordanix.android.COD7;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Glu-Idle-Threshold: a gap between ticks longer than the threshold pauses the game. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h480dp-mdpi")
+public class IdlePauseTest {
+
+    @Test
+    public void aLongTickGapPausesPlay() throws Exception {
+        GameHost game = PropertyGame.start("Glu-Idle-Threshold", "600");
+        PropertyGame.toMainMenu(game);
+        PropertyGame.press(game, PropertyGame.OK);                             // Play: map 0
+        assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY, 15000));
+        assertTrue(game.waitFor(() -> {
+            game.key(PropertyGame.OK);                                         // past the level intro
+            return !LevelIntro.isActive();
+        }, 15000));
+        game.waitMs(300);
+        assertEquals(Play.ST_PLAY, States.state);
+
+        Thread.sleep(800);
+        game.frames(3);
+        assertEquals(States.ST_PAUSE_MENU, States.state);
+    }
+}
