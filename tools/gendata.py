@@ -47,7 +47,10 @@ def png(w, h, colour, extra=()):
 
 
 def silence(name, seconds=0.2):
-    subprocess.run(['sox', '-n', '-r', '8000', '-c', '1', os.path.join(ASSETS, name), 'trim', '0', str(seconds)], check=True)
+    # sox gives each new Ogg stream a random serial number: a clip once written is kept as it is
+    if not os.path.exists(os.path.join(ASSETS, name)):
+        subprocess.run(['sox', '-n', '-r', '8000', '-c', '1', os.path.join(ASSETS, name), 'trim', '0', str(seconds)],
+                       check=True)
 
 
 # ---- strings -------------------------------------------------------------------------------------
@@ -129,10 +132,11 @@ def font(chars, pointsize=13):
     atlas = subprocess.run(['convert', '-background', 'none'] + files + ['+append', '-strip', 'PNG32:-'],
                            check=True, capture_output=True).stdout
     space_width = max(3, pointsize // 3)
-    data = u8(255) + u8(255) + u8(255) + u8(0) + u8(height * 3 // 4) + u8(height) + s8(0) + s8(0)
+    # TextBox steps its lines by the font's height less 10: the glyphs sit 5 px into a 10 px taller cell
+    data = u8(255) + u8(255) + u8(255) + u8(0) + u8(height * 3 // 4 + 5) + u8(height + 10) + s8(0) + s8(0)
     data += u16(len(tiles)) + u16(2) + utf(''.join(t[0] for t in tiles))
     for c, x, w, h, _ in tiles:
-        data += s16(x) + s16(0) + s8(w) + s8(h) + s8(0) + s8(0) + s8(w) + s8(0)
+        data += s16(x) + s16(0) + s8(w) + s8(h) + s8(0) + s8(5) + s8(w) + s8(0)
     data += utf('\n ') + s8(1) + s8(0) + s8(0) + s8(space_width)
     return data, atlas
 
