@@ -152,6 +152,212 @@ def centred(rect):
     return [(rect, -(w // 2), -(h // 2))]
 
 
+# ---- actor scripts, movies (GLU_ACTION 24a.glu, movie files) -------------------------------------
+
+def anim_archetype(animations, characters=1):
+    """An archetype whose animation k plays the frames animations[k] = [[(rect, x, y), ...], ...],
+    100 ms each (layer = frame)."""
+    layers = frames = anims = b''
+    n = 0
+    for frame_list in animations:
+        anims += s8(len(frame_list))
+        for sprites in frame_list:
+            layers += s8(len(sprites)) + b''.join(s16(973 + r) + s16(x) + s16(y) for r, x, y in sprites)
+            frames += s8(1) + s16(n) + s16(0) + s16(0)
+            anims += s16(n) + s16(10)
+            n += 1
+    bits = u16(973) + u16(0) + bytes((973 + 7) // 8)
+    return (s16(n) + layers + s16(n) + frames + s16(len(animations)) + anims + s8(characters)
+            + (bits + s8(-1)) * characters)
+
+
+def actor_data(chars, num_chars=268):
+    """24a.glu (AG_Data.load). chars: {character: (baseCharacter, [(stateName, {event: [(code, [values])]})])};
+    the first state is the start state. A value given as a state name is replaced by that state's id."""
+    states = [('', {})]                       # state 0: no handlers, for characters without script
+    start = {}
+    for c in sorted(chars):
+        start[c] = len(states)
+        states += chars[c][1]
+    ids = {name: i for i, (name, _) in enumerate(states) if name}
+    table = b''
+    for c in range(num_chars):
+        base, st = chars.get(c, (-1, []))
+        table += s16(base) + s16(start[c] if st else 0)
+    first, handlers, calls, params = [], [], [], []
+    for _, events in states:
+        first.append(len(handlers))
+        for event in sorted(events):
+            handlers.append((event - 125, len(calls)))
+            for code, values in events[event]:
+                calls.append((code, len(params)))
+                params += [ids[v] if isinstance(v, str) else v for v in values]
+    data = s16(num_chars) + s16(len(states)) + s16(len(handlers)) + s16(len(calls)) + s16(len(params)) + table
+    data += b''.join(s16(f) for f in first)
+    data += b''.join(s16(e) + s16(f) for e, f in handlers)
+    data += b''.join(s16(c) + s16(o) for c, o in calls)
+    return data + b''.join(s16(v) for v in params)
+
+
+def movie(length_ms, objects):
+    """Movie file (Movie.init): objects = [(type, [keyframe bytes, ...]), ...]; the sprite count is s16,
+    text and text-box counts u16 (same bytes)."""
+    data = s32(length_ms) + s16(len(objects))
+    for kind, keys in objects:
+        data += s8(kind) + u16(len(keys)) + b''.join(keys)
+    return data
+
+
+def movie_sprite_key(t, x, y, arch, char, anim, visible=1, loop=1):
+    return s32(t) + s16(x) + s16(y) + s8(arch) + s8(char) + s8(anim) + u8(0) + u16(0) + u8(loop) + u8(visible) + u8(0) + s32(0)
+
+
+def movie_text_key(t, x, y, chars, string_index, visible=1):
+    return s32(t) + s16(x) + s16(y) + u16(chars) + u8(visible) + u8(string_index)
+
+
+def movie_textbox_key(t, portrait, text, visible=1):
+    """MovieTextBox: the 'lines' field is handed to DialogOverlay as the portrait, 'text' as the string."""
+    return s32(t) + u16(portrait) + u8(0) + u8(visible) + u8(text)
+
+
+# ---- level features: enemy, weapon, health, HUD timer and kill count, dialog, movie --------------
+# Script codes (ag-codes.md) and events (ag-events.txt) used below.
+V_SG, V_MOVIE, V_HEALTHBAR = 39, 40, 42
+B_MOVIEPLAYER, B_TARGETTRACKING, B_SGANIMATABLE, B_HEALTH, B_PROJECTILEWEAPON, B_MOVETO, B_HUDTIMER = 4, 8, 13, 19, 21, 22, 32
+F_DIALOGPOPUP, F_FIRESTART, F_FIRESTOP, F_KILLENTITY, F_LEVELRESET, F_CHANGESTATE, F_PUSHSTATE = 52, 60, 61, 62, 67, 72, 75
+F_BROADCASTEVENT, F_DETACHBEHAVIOR, F_DETACHVISUAL, F_SPAWNCHARACTER, F_LOADSG, F_LOADMOVIE = 83, 85, 86, 90, 95, 96
+F_ENEMYKILL, F_HUDCOUNTSET, F_SETHUDMODE = 105, 108, 120
+E_ENTER, E_HEALTHEMPTY, E_FIRE, E_FIRE_UP, E_TIMER, E_ACQUIRED, E_LOST = 125, 134, 144, 165, 192, 210, 211
+E_ENEMYDEATH, E_DESTINATION, E_MOVIEDONE, E_MISSIONSTART, E_LEVELLOADED, E_INTRODONE = 239, 243, 245, 259, 222, 269
+
+C_LEVEL_INIT0, C_PLAYER_BASE, C_ENEMY_BASE, C_PLAYER, C_ENEMY, C_PROJECTILE = 6, 21, 22, 23, 25, 79
+
+FEATURE_ARCH = 2          # enemy and tracer sprites
+HUD_KILL_ICON = 8         # HUD archetype 5: animation shown by f_hudCountSet
+LEVEL_TIME = 90           # seconds on the HUD countdown
+ENEMY_SPOTS = [(600, 240), (660, 330)]   # where map 0's enemies stand (pixels)
+
+R_ENEMY = len(RECTS)
+RECTS += [
+    (0xC03020, 20, 28),     # enemy
+    (0xFFF080, 4, 4),       # tracer
+    (0x30C030, 6, 4),       # health bar segment over an enemy
+    (0xE0E0E0, 12, 8),      # HUD weapon
+    (0x505050, 6, 6),       # HUD health segment, empty
+    (0x30D030, 6, 6),       # HUD health segment, full
+    (0xE0E0E0, 2, 8),       # HUD health bar end cap
+    (0xC03020, 10, 10),     # HUD kill icon
+    (0x8080FF, 40, 56),     # dialog portrait
+    (0x40A0E0, 24, 24),     # movie sprite
+]
+R_TRACER, R_BAR, R_WEAPON, R_SEG_EMPTY, R_SEG_FULL, R_CAP, R_KILL, R_PORTRAIT, R_MOVIE = range(R_ENEMY + 1, R_ENEMY + 10)
+
+FEATURE_STRINGS = {
+    0x15F: 'Reinforcements are on the way.',                                 # movie text object (string 0)
+    0x168: 'Two enemy soldiers hold this area. Clear it before the time runs out.',   # dialog 0
+    0x169: 'Fire shoots at the nearest enemy in sight.',                    # dialog 1 (movie text box)
+}
+STRINGS.update(FEATURE_STRINGS)
+
+
+def feature_archetypes():
+    """Archetype files the features draw from: 2 enemy/tracer, 5 HUD, 6 movie assets, 8 dialog."""
+    bar = [[(R_BAR, -15 + 6 * i, 0) for i in range(5 - k)] for k in range(5)]
+    hud = [
+        bar,                                                 # 0 health bar over an actor (v_healthbar): frame k = more lost
+        [[(R_WEAPON, -6, -4)]],                              # 1 rifle
+        [[(R_SEG_EMPTY, 0, 14)]], [[(R_SEG_FULL, 0, 14)]],   # 2 empty, 3 full health segment (row under the timer)
+        [[(R_CAP, 0, 13)]],                                  # 4 health bar end cap
+        [[(R_WEAPON, -6, -4)]],                              # 5
+        [[(R_WEAPON, -6, -4)]], [[(R_WEAPON, -6, -4)]],      # 6 machine gun, 7 sniper
+        [[(R_KILL, -5, 30)]],                                # 8 kill icon
+    ]
+    return {
+        '256.glu': anim_archetype([[[(R_ENEMY, -10, -14)]], [[(R_TRACER, -2, -2)]]]),
+        '259.glu': anim_archetype(hud),
+        '25a.glu': anim_archetype([[[(R_MOVIE, -12, -12)], [(R_MOVIE, -12, -16)]]]),
+        '25c.glu': anim_archetype([[[(R_PORTRAIT, 0, 0)]], [[(R_PORTRAIT, 0, 0)]]]),
+    }
+
+
+def feature_movie():
+    """Movie 0 (229.glu), 3 s, drawn around the screen centre: a sprite crossing, a text typing in,
+    and at 1.5 s a text box that opens dialog 1."""
+    return movie(3000, [
+        (0, [movie_sprite_key(0, -100, 40, 6, 0, 0), movie_sprite_key(3000, 100, 40, 6, 0, 0)]),
+        (6, [movie_text_key(0, -110, -40, 0, 0), movie_text_key(1500, -110, -40, 30, 0),
+             movie_text_key(3000, -110, -40, 30, 0)]),
+        (8, [movie_textbox_key(0, 0, 1, 0), movie_textbox_key(1500, 0, 1)]),
+    ])
+
+
+def feature_scripts(object_layer):
+    """Script parts for map 0: whole characters (enemy, tracer) and the handler calls to add to the
+    level-init character 6 and the player 23. Returns (characters, additions), additions =
+    {character: {event: [calls]}} for the start state; the level-init's kill count needs states."""
+    chars = {
+        C_ENEMY: (C_ENEMY_BASE, [('enemy', {
+            E_ENTER: [(V_SG, [FEATURE_ARCH, 0, 1, 0]), (B_SGANIMATABLE, [0, 1, 0, 0, 0]),
+                      (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24]),
+                      (B_TARGETTRACKING, [C_PLAYER, -1, 1, 10]),
+                      (B_PROJECTILEWEAPON, [400, 1200, 4, 6, C_PROJECTILE, 1, 0])],
+            E_ACQUIRED: [(F_FIRESTART, [])],
+            E_LOST: [(F_FIRESTOP, [])],
+            E_HEALTHEMPTY: [(F_FIRESTOP, []), (F_ENEMYKILL, []),
+                            (F_BROADCASTEVENT, [E_ENEMYDEATH - 125, C_LEVEL_INIT0]), (F_KILLENTITY, [])],
+        })]),
+        C_PROJECTILE: (-1, [('tracer', {
+            E_ENTER: [(V_SG, [FEATURE_ARCH, 0, 0, 0]), (B_SGANIMATABLE, [1, 1, 0, 0, 0]),
+                      (B_MOVETO, [0, 0, 0, 0, 13000, 0, 0])],
+            E_DESTINATION: [(F_KILLENTITY, [])],
+        })]),
+        C_ENEMY_BASE: (C_PLAYER_BASE, []),
+    }
+    level_init = {
+        E_ENTER: [(F_LOADSG, [FEATURE_ARCH, 0]), (F_LOADMOVIE, [0])],
+        E_LEVELLOADED: [(F_SPAWNCHARACTER, [C_ENEMY, x, y, 0, object_layer, 0]) for x, y in ENEMY_SPOTS]
+                       + [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0])],
+        E_INTRODONE: [(F_BROADCASTEVENT, [E_MISSIONSTART - 125, C_PLAYER]),
+                      (F_DIALOGPOPUP, [-1, 0, -1, -1, 0, 0, 0]),
+                      (V_MOVIE, [1]), (B_MOVIEPLAYER, [0, 0])],
+        E_MOVIEDONE: [(F_DETACHVISUAL, [V_MOVIE]), (F_DETACHBEHAVIOR, [B_MOVIEPLAYER])],
+        E_TIMER: [(F_LEVELRESET, [])],
+        E_ENEMYDEATH: [(F_HUDCOUNTSET, [HUD_KILL_ICON, 1]), (F_PUSHSTATE, ['kills1', 0])],
+    }
+    level_init_states = [
+        ('kills1', {E_ENEMYDEATH: [(F_HUDCOUNTSET, [HUD_KILL_ICON, 2]), (F_CHANGESTATE, ['kills2'])]}),
+        ('kills2', {E_ENEMYDEATH: []}),
+    ]
+    player = {
+        E_ENTER: [(B_HEALTH, [100, 100, 0, -1, 0]), (B_TARGETTRACKING, [C_ENEMY_BASE, -1, 1, 10]),
+                  (B_PROJECTILEWEAPON, [150, 600, 6, 20, C_PROJECTILE, 1, 0])],
+        E_FIRE: [(F_FIRESTART, [])],
+        E_FIRE_UP: [(F_FIRESTOP, [])],
+        E_HEALTHEMPTY: [(F_FIRESTOP, []), (F_LEVELRESET, [])],
+        E_MISSIONSTART: [(F_SETHUDMODE, [2])],
+    }
+    return chars, {C_LEVEL_INIT0: level_init, C_PLAYER: player}, level_init_states
+
+
+def add_handlers(chars, additions, extra_states=None):
+    """Appends the additions' calls to each character's start-state handlers (after its own calls)."""
+    for c, events in additions.items():
+        base, states = chars[c]
+        name, handlers = states[0]
+        for event, calls in events.items():
+            handlers[event] = handlers.get(event, []) + calls
+    for c, extra in (extra_states or {}).items():
+        chars[c][1].extend(extra)
+
+
+def features():
+    """Files and strings of the level features (enemy, weapon, HUD, dialog, movie)."""
+    for name, data in feature_archetypes().items():
+        write(name, data)
+    write('229.glu', feature_movie())
+
+
 # ---- boot ----------------------------------------------------------------------------------------
 
 def main():
