@@ -299,7 +299,7 @@ def feature_scripts(object_layer):
     chars = {
         C_ENEMY: (C_ENEMY_BASE, [('enemy', {
             E_ENTER: [(V_SG, [FEATURE_ARCH, 0, 1, 0]), (B_SGANIMATABLE, [0, 1, 0, 0, 0]),
-                      (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24]),
+                      (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24, -32767]),
                       (B_TARGETTRACKING, [C_PLAYER, -1, 1, 10]),
                       (B_PROJECTILEWEAPON, [400, 1200, 4, 6, C_PROJECTILE, 1, 0])],
             E_ACQUIRED: [(F_FIRESTART, [])],
