@@ -171,34 +171,6 @@ def anim_archetype(animations, characters=1):
             + (bits + s8(-1)) * characters)
 
 
-def actor_data(chars, num_chars=268):
-    """24a.glu (AG_Data.load). chars: {character: (baseCharacter, [(stateName, {event: [(code, [values])]})])};
-    the first state is the start state. A value given as a state name is replaced by that state's id."""
-    states = [('', {})]                       # state 0: no handlers, for characters without script
-    start = {}
-    for c in sorted(chars):
-        start[c] = len(states)
-        states += chars[c][1]
-    ids = {name: i for i, (name, _) in enumerate(states) if name}
-    table = b''
-    for c in range(num_chars):
-        base, st = chars.get(c, (-1, []))
-        table += s16(base) + s16(start[c] if st else 0)
-    first, handlers, calls, params = [], [], [], []
-    for _, events in states:
-        first.append(len(handlers))
-        for event in sorted(events):
-            handlers.append((event - 125, len(calls)))
-            for code, values in events[event]:
-                calls.append((code, len(params)))
-                params += [ids[v] if isinstance(v, str) else v for v in values]
-    data = s16(num_chars) + s16(len(states)) + s16(len(handlers)) + s16(len(calls)) + s16(len(params)) + table
-    data += b''.join(s16(f) for f in first)
-    data += b''.join(s16(e) + s16(f) for e, f in handlers)
-    data += b''.join(s16(c) + s16(o) for c, o in calls)
-    return data + b''.join(s16(v) for v in params)
-
-
 def movie(length_ms, objects):
     """Movie file (Movie.init): objects = [(type, [keyframe bytes, ...]), ...]; the sprite count is s16,
     text and text-box counts u16 (same bytes)."""
@@ -236,7 +208,7 @@ C_LEVEL_INIT0, C_PLAYER_BASE, C_ENEMY_BASE, C_PLAYER, C_ENEMY, C_PROJECTILE = 6,
 FEATURE_ARCH = 2          # enemy and tracer sprites
 HUD_KILL_ICON = 8         # HUD archetype 5: animation shown by f_hudCountSet
 LEVEL_TIME = 90           # seconds on the HUD countdown
-ENEMY_SPOTS = [(600, 240), (660, 330)]   # where map 0's enemies stand (pixels)
+ENEMY_SPOTS = [(470, 230), (520, 300)]   # where map 0's enemies stand (pixels)
 
 R_ENEMY = len(RECTS)
 RECTS += [
@@ -248,10 +220,9 @@ RECTS += [
     (0x30D030, 6, 6),       # HUD health segment, full
     (0xE0E0E0, 2, 8),       # HUD health bar end cap
     (0xC03020, 10, 10),     # HUD kill icon
-    (0x8080FF, 40, 56),     # dialog portrait
     (0x40A0E0, 24, 24),     # movie sprite
 ]
-R_TRACER, R_BAR, R_WEAPON, R_SEG_EMPTY, R_SEG_FULL, R_CAP, R_KILL, R_PORTRAIT, R_MOVIE = range(R_ENEMY + 1, R_ENEMY + 10)
+R_TRACER, R_BAR, R_WEAPON, R_SEG_EMPTY, R_SEG_FULL, R_CAP, R_KILL, R_MOVIE = range(R_ENEMY + 1, R_ENEMY + 9)
 
 FEATURE_STRINGS = {
     0x15F: 'Reinforcements are on the way.',                                 # movie text object (string 0)
@@ -262,7 +233,7 @@ STRINGS.update(FEATURE_STRINGS)
 
 
 def feature_archetypes():
-    """Archetype files the features draw from: 2 enemy/tracer, 5 HUD, 6 movie assets, 8 dialog."""
+    """Archetype files the features draw from: 2 enemy/tracer, 5 HUD, 6 movie assets."""
     bar = [[(R_BAR, -15 + 6 * i, 0) for i in range(5 - k)] for k in range(5)]
     hud = [
         bar,                                                 # 0 health bar over an actor (v_healthbar): frame k = more lost
@@ -277,7 +248,6 @@ def feature_archetypes():
         '256.glu': anim_archetype([[[(R_ENEMY, -10, -14)]], [[(R_TRACER, -2, -2)]]]),
         '259.glu': anim_archetype(hud),
         '25a.glu': anim_archetype([[[(R_MOVIE, -12, -12)], [(R_MOVIE, -12, -16)]]]),
-        '25c.glu': anim_archetype([[[(R_PORTRAIT, 0, 0)]], [[(R_PORTRAIT, 0, 0)]]]),
     }
 
 
@@ -292,63 +262,60 @@ def feature_movie():
     ])
 
 
-def feature_scripts(object_layer):
-    """Script parts for map 0: whole characters (enemy, tracer) and the handler calls to add to the
-    level-init character 6 and the player 23. Returns (characters, additions), additions =
-    {character: {event: [calls]}} for the start state; the level-init's kill count needs states."""
-    chars = {
-        C_ENEMY: (C_ENEMY_BASE, [('enemy', {
-            E_ENTER: [(V_SG, [FEATURE_ARCH, 0, 1, 0]), (B_SGANIMATABLE, [0, 1, 0, 0, 0]),
-                      (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24, -32767]),
-                      (B_TARGETTRACKING, [C_PLAYER, -1, 1, 10]),
-                      (B_PROJECTILEWEAPON, [400, 1200, 4, 6, C_PROJECTILE, 1, 0])],
-            E_ACQUIRED: [(F_FIRESTART, [])],
-            E_LOST: [(F_FIRESTOP, [])],
-            E_HEALTHEMPTY: [(F_FIRESTOP, []), (F_ENEMYKILL, []),
-                            (F_BROADCASTEVENT, [E_ENEMYDEATH - 125, C_LEVEL_INIT0]), (F_KILLENTITY, [])],
-        })]),
-        C_PROJECTILE: (-1, [('tracer', {
-            E_ENTER: [(V_SG, [FEATURE_ARCH, 0, 0, 0]), (B_SGANIMATABLE, [1, 1, 0, 0, 0]),
-                      (B_MOVETO, [0, 0, 0, 0, 13000, 0, 0])],
-            E_DESTINATION: [(F_KILLENTITY, [])],
-        })]),
-        C_ENEMY_BASE: (C_PLAYER_BASE, []),
-    }
-    level_init = {
-        E_ENTER: [(F_LOADSG, [FEATURE_ARCH, 0]), (F_LOADMOVIE, [0])],
-        E_LEVELLOADED: [(F_SPAWNCHARACTER, [C_ENEMY, x, y, 0, object_layer, 0]) for x, y in ENEMY_SPOTS]
-                       + [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0])],
-        E_INTRODONE: [(F_BROADCASTEVENT, [E_MISSIONSTART - 125, C_PLAYER]),
-                      (F_DIALOGPOPUP, [-1, 0, -1, -1, 0, 0, 0]),
-                      (V_MOVIE, [1]), (B_MOVIEPLAYER, [0, 0])],
-        E_MOVIEDONE: [(F_DETACHVISUAL, [V_MOVIE]), (F_DETACHBEHAVIOR, [B_MOVIEPLAYER])],
-        E_TIMER: [(F_LEVELRESET, [])],
-        E_ENEMYDEATH: [(F_HUDCOUNTSET, [HUD_KILL_ICON, 1]), (F_PUSHSTATE, ['kills1', 0])],
-    }
-    level_init_states = [
-        ('kills1', {E_ENEMYDEATH: [(F_HUDCOUNTSET, [HUD_KILL_ICON, 2]), (F_CHANGESTATE, ['kills2'])]}),
-        ('kills2', {E_ENEMYDEATH: []}),
-    ]
-    player = {
-        E_ENTER: [(B_HEALTH, [100, 100, 0, -1, 0]), (B_TARGETTRACKING, [C_ENEMY_BASE, -1, 1, 10]),
-                  (B_PROJECTILEWEAPON, [150, 600, 6, 20, C_PROJECTILE, 1, 0])],
-        E_FIRE: [(F_FIRESTART, [])],
-        E_FIRE_UP: [(F_FIRESTOP, [])],
-        E_HEALTHEMPTY: [(F_FIRESTOP, []), (F_LEVELRESET, [])],
-        E_MISSIONSTART: [(F_SETHUDMODE, [2])],
-    }
-    return chars, {C_LEVEL_INIT0: level_init, C_PLAYER: player}, level_init_states
+def feature_actions(states, chars, level_init_state, spawn_state, move_states, object_layer):
+    """Adds the features to map 0's script (24a.glu as lists: states[s] = [(event, [(code, [values])])],
+    chars[c] = (base, startState)): the enemy and tracer characters, and handlers for map 0's
+    level-init character 6 (its own copy of the shared level-init state) and for the player, in
+    its spawn state and every move state."""
+    def add(state, event, calls, first=False):
+        for i, (e, cs) in enumerate(states[state]):
+            if e == event:
+                states[state][i] = (e, calls + cs if first else cs + calls)
+                return
+        states[state].append((event, calls))
 
+    def new_state(handlers):
+        states.append(handlers)
+        return len(states) - 1
 
-def add_handlers(chars, additions, extra_states=None):
-    """Appends the additions' calls to each character's start-state handlers (after its own calls)."""
-    for c, events in additions.items():
-        base, states = chars[c]
-        name, handlers = states[0]
-        for event, calls in events.items():
-            handlers[event] = handlers.get(event, []) + calls
-    for c, extra in (extra_states or {}).items():
-        chars[c][1].extend(extra)
+    chars[C_ENEMY_BASE] = (C_PLAYER_BASE, 0)
+    chars[C_ENEMY] = (C_ENEMY_BASE, new_state([
+        (E_ENTER, [(V_SG, [FEATURE_ARCH, 0, 1, 0]), (B_SGANIMATABLE, [0, 1, 0, 0, 0]),
+                   (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24, -32767]),
+                   (B_TARGETTRACKING, [C_PLAYER, -1, 1, 10]),
+                   (B_PROJECTILEWEAPON, [400, 1200, 4, 6, C_PROJECTILE, 1, 0])]),
+        (E_ACQUIRED, [(F_FIRESTART, [])]),
+        (E_LOST, [(F_FIRESTOP, [])]),
+        (E_HEALTHEMPTY, [(F_FIRESTOP, []), (F_ENEMYKILL, []),
+                         (F_BROADCASTEVENT, [E_ENEMYDEATH - 125, C_LEVEL_INIT0]), (F_KILLENTITY, [])]),
+    ]))
+    chars[C_PROJECTILE] = (-1, new_state([
+        (E_ENTER, [(V_SG, [FEATURE_ARCH, 0, 0, 0]), (B_SGANIMATABLE, [1, 1, 0, 0, 0]),
+                   (B_MOVETO, [0, 0, 0, 0, 13000, 0, 0])]),
+        (E_DESTINATION, [(F_KILLENTITY, [])]),
+    ]))
+
+    # the kill count: each enemy death moves the level-init character one state on
+    kills2 = new_state([(E_ENEMYDEATH, [(F_HUDCOUNTSET, [HUD_KILL_ICON, 2])])])
+    kills1 = new_state([(E_ENEMYDEATH, [(F_HUDCOUNTSET, [HUD_KILL_ICON, 1]), (F_CHANGESTATE, [kills2])])])
+    init0 = new_state(list(states[level_init_state]))
+    chars[C_LEVEL_INIT0] = (chars[C_LEVEL_INIT0][0], init0)
+    add(init0, E_ENTER, [(F_LOADSG, [FEATURE_ARCH, 0]), (F_LOADMOVIE, [0])])
+    add(init0, E_LEVELLOADED, [(F_SPAWNCHARACTER, [C_ENEMY, x, y, 0, object_layer, 0]) for x, y in ENEMY_SPOTS]
+        + [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0]),
+           (F_PUSHSTATE, [kills1, 0])])
+    add(init0, E_INTRODONE, [(F_BROADCASTEVENT, [E_MISSIONSTART - 125, C_PLAYER]),
+                             (F_DIALOGPOPUP, [-1, 0, -1, -1, 0, 0, 0]), (V_MOVIE, [1]), (B_MOVIEPLAYER, [0, 0])])
+    add(init0, E_MOVIEDONE, [(F_DETACHVISUAL, [V_MOVIE]), (F_DETACHBEHAVIOR, [B_MOVIEPLAYER])])
+    add(init0, E_TIMER, [(F_LEVELRESET, [])])
+
+    add(spawn_state, E_ENTER, [(B_HEALTH, [100, 100, 0, -1, 0]), (B_TARGETTRACKING, [C_ENEMY_BASE, -1, 1, 10]),
+                               (B_PROJECTILEWEAPON, [150, 600, 6, 20, C_PROJECTILE, 1, 0])], first=True)
+    for s in move_states:
+        add(s, E_FIRE, [(F_FIRESTART, [])])
+        add(s, E_FIRE_UP, [(F_FIRESTOP, [])])
+        add(s, E_HEALTHEMPTY, [(F_FIRESTOP, []), (F_LEVELRESET, [])])
+        add(s, E_MISSIONSTART, [(F_SETHUDMODE, [2])])
 
 
 def features():
