@@ -209,7 +209,7 @@ def movie_textbox_key(t, portrait, text, visible=1):
 V_SG, V_MOVIE, V_HEALTHBAR = 39, 40, 42
 B_MOVIEPLAYER, B_TARGETTRACKING, B_SGANIMATABLE, B_HEALTH, B_PROJECTILEWEAPON, B_MOVETO, B_HUDTIMER = 4, 8, 13, 19, 21, 22, 32
 F_DIALOGPOPUP, F_FIRESTART, F_FIRESTOP, F_KILLENTITY, F_LEVELRESET, F_CHANGESTATE, F_PUSHSTATE = 52, 60, 61, 62, 67, 72, 75
-F_BROADCASTEVENT, F_DETACHBEHAVIOR, F_DETACHVISUAL, F_SPAWNCHARACTER, F_LOADSG, F_LOADMOVIE = 83, 85, 86, 90, 95, 96
+F_BROADCASTEVENT, F_DETACHBEHAVIOR, F_DETACHVISUAL, F_LOADSG, F_LOADMOVIE = 83, 85, 86, 95, 96
 F_ENEMYKILL, F_HUDCOUNTSET, F_SETHUDMODE = 105, 108, 120
 E_ENTER, E_HEALTHEMPTY, E_FIRE, E_FIRE_UP, E_TIMER, E_ACQUIRED, E_LOST = 125, 134, 144, 165, 192, 210, 211
 E_ENEMYDEATH, E_DESTINATION, E_MOVIEDONE, E_MISSIONSTART, E_LEVELLOADED, E_INTRODONE = 239, 243, 245, 259, 222, 269
@@ -219,7 +219,7 @@ C_LEVEL_INIT0, C_PLAYER_BASE, C_ENEMY_BASE, C_PLAYER, C_ENEMY, C_PROJECTILE = 6,
 FEATURE_ARCH = 2          # enemy and tracer sprites
 HUD_KILL_ICON = 8         # HUD archetype 5: animation shown by f_hudCountSet
 LEVEL_TIME = 90           # seconds on the HUD countdown
-ENEMY_SPOTS = [(470, 230), (520, 300)]   # where map 0's enemies stand (pixels)
+MAP0_OBJECTS = [(C_ENEMY, (370, 230)), (C_ENEMY, (400, 290))]   # map 0's enemies on its object layer (pixels)
 
 R_ENEMY = len(RECTS)
 RECTS += [
@@ -248,11 +248,11 @@ def feature_archetypes():
     """Archetype files the features draw from: 2 enemy/tracer, 5 HUD, 6 movie assets."""
     bar = [[(R_BAR, -15 + 6 * i, 0) for i in range(5 - k)] for k in range(5)]
     hud = [
-        bar,                                                 # 0 health bar over an actor (v_healthbar): frame k = more lost
+        [[(R_WEAPON, -6, -4)]],                              # 0 grenade
         [[(R_WEAPON, -6, -4)]],                              # 1 rifle
         [[(R_SEG_EMPTY, 0, 14)]], [[(R_SEG_FULL, 0, 14)]],   # 2 empty, 3 full health segment (row under the timer)
         [[(R_CAP, 0, 13)]],                                  # 4 health bar end cap
-        [[(R_WEAPON, -6, -4)]],                              # 5
+        bar,                                                 # 5 health bar over an actor (v_healthbar): frame k = more lost
         [[(R_WEAPON, -6, -4)]], [[(R_WEAPON, -6, -4)]],      # 6 machine gun, 7 sniper
         [[(R_KILL, -40, -5), (R_KILL_LINE, -40, 6)]],        # 8 kill icon, left of the countdown
     ]
@@ -274,7 +274,7 @@ def feature_movie():
     ])
 
 
-def feature_actions(states, chars, level_init_state, spawn_state, move_states, object_layer):
+def feature_actions(states, chars, level_init_state, spawn_state, move_states):
     """Adds the features to map 0's script (24a.glu as lists: states[s] = [(event, [(code, [values])])],
     chars[c] = (base, startState)): the enemy and tracer characters, and handlers for map 0's
     level-init character 6 (its own copy of the shared level-init state) and for the player, in
@@ -313,8 +313,7 @@ def feature_actions(states, chars, level_init_state, spawn_state, move_states, o
     init0 = new_state(list(states[level_init_state]))
     chars[C_LEVEL_INIT0] = (chars[C_LEVEL_INIT0][0], init0)
     add(init0, E_ENTER, [(F_LOADSG, [FEATURE_ARCH, 0]), (F_LOADMOVIE, [0])])
-    add(init0, E_LEVELLOADED, [(F_SPAWNCHARACTER, [C_ENEMY, x, y, 0, object_layer, 0]) for x, y in ENEMY_SPOTS]
-        + [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0]),
+    add(init0, E_LEVELLOADED, [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0]),
            (F_PUSHSTATE, [kills1, 0])])
     add(init0, E_INTRODONE, [(F_BROADCASTEVENT, [E_MISSIONSTART - 125, C_PLAYER]),
                              (F_DIALOGPOPUP, [-1, 0, -1, -1, 0, 0, 0]), (V_MOVIE, [1]), (B_MOVIEPLAYER, [0, 0])])
@@ -368,7 +367,7 @@ def chain(points, closed=True):
     return s32(len(out)) + u8(closed) + b''.join(s16(x) + s16(y) for x, y in out)
 
 
-def level_map():
+def level_map(extra=()):
     """MAP_m: tile layer, collision layer (walls face into the room), object layer."""
     w, h = COLS * TILE, ROWS * TILE
     tiles = u8(1) + s16(COLS) + s16(ROWS) + b''.join(
@@ -378,8 +377,8 @@ def level_map():
     y0, y1 = WALL_ROW * TILE, (WALL_ROW + 1) * TILE
     block = chain([(w - TILE, y0), (GAP_COLS * TILE, y0), (GAP_COLS * TILE, y1), (w - TILE, y1)])
     collision = u8(3) + s8(2) + room + block
-    objects = u8(2) + s16(3) + b''.join(s16(c) + s16(x) + s16(y) + s8(0)
-                                        for c, (x, y) in ((PLAYER, PLAYER_XY), (EXIT, EXIT_XY), (MINE, MINE_XY)))
+    objects = u8(2) + s16(3 + len(extra)) + b''.join(s16(c) + s16(x) + s16(y) + s8(0)
+                                        for c, (x, y) in ((PLAYER, PLAYER_XY), (EXIT, EXIT_XY), (MINE, MINE_XY)) + tuple(extra))
     return s8(1) + s8(1) + s8(0) + s8(3) + s16(w) + s16(h) + tiles + collision + objects + s16(0)
 
 
@@ -437,7 +436,7 @@ def actions():
     for m in range(15):
         chars[6 + m] = (5, 1)
     chars[PLAYER], chars[EXIT], chars[MINE] = (21, 2), (94, exit_state), (94, mine_state)
-    feature_actions(states, chars, 1, 2, range(3, 3 + len(HELD)), 2)
+    feature_actions(states, chars, 1, 2, range(3, 3 + len(HELD)))
 
     first, events, calls, params = [], [], [], []
     for handlers in states:
@@ -458,7 +457,7 @@ def levels():
     write('1e7.glu', data)
     write('1f9.glu', image)
     for m in range(15):
-        write('%x.glu' % (0x20B + m), level_map())
+        write('%x.glu' % (0x20B + m), level_map(MAP0_OBJECTS if m == 0 else ()))
     level_archetypes()
     write('24a.glu', actions())
     for name in ('21a', '21b', '21c', '21e', '220', '221'):
