@@ -22,7 +22,7 @@ public class DialogTest {
         GameHost game = FeatureLevel.play();
         assertTrue(game.waitFor(() -> DialogOverlay.active, 3000));
         game.waitMs(1500);
-        game.key(FeatureLevel.OK);
+        game.key(Levels.OK);
         assertTrue(game.waitFor(() -> !DialogOverlay.active, 3000));
 
         // the movie's text box opens the second dialog: a tap ends it

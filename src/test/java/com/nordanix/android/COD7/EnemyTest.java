@@ -19,10 +19,9 @@ public class EnemyTest {
 
     @Test
     public void enemyHitsLowerThePlayersHealthUntilTheLevelFails() {
-        GameHost game = FeatureLevel.playPastMovie();
+        GameHost game = FeatureLevel.playPastOpening();
         assertEquals(100, b_health.get_health(AG_Presenter.getPresenter(Input.agPresenterID).getBehavior(19)));
-        FeatureLevel.hold(game, KeyEvent.KEYCODE_DPAD_DOWN, 900);
-        FeatureLevel.hold(game, KeyEvent.KEYCODE_DPAD_RIGHT, 1200);
+        FeatureLevel.walkToEnemies(game);
         assertTrue(game.waitFor(() -> Hud.currentHealth > 0 && Hud.numberHealthyBar < Hud.NUMBER_HEALTH_BAR, 5000));
         assertTrue(game.waitFor(FeatureLevel::failPrompt, 30000));
     }

@@ -5,31 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
-/** Brings the game into map 0 and through its opening dialog and movie, for the feature tests. */
+/** Map 0's opening (a dialog, then a movie whose text box opens another), for the level tests. */
 final class FeatureLevel {
-    static final int OK = KeyEvent.KEYCODE_DPAD_CENTER;
 
-    static boolean menu(int menu) {
-        return States.state >= 6 && States.showMenus && MenuSystem.currentMenu == menu && !MenuSystem.isMenuBusy();
-    }
-
-    /** Starts the game, goes to the main menu, plays map 0 and ends its intro text. */
+    /** Starts the game and plays map 0 up to the end of its intro text. */
     static GameHost play() {
-        // Robolectric keeps the game's classes between test classes: start over as a new process
-        // does (a level left without Game.Reset keeps its movie count and its return code)
-        States.state = States.ST_START;
-        MovieManager.Reset();
-        Game.ReturnCode = 0;
-        GameHost game = GameHost.start();
-        assertTrue(game.waitFor(() -> menu(0), 10000));
-        for (int i = 0; i < 6 && !menu(1); i++) {
-            game.key(OK);
-            game.waitFor(() -> menu(1), 1000);
-        }
-        game.key(OK);
+        GameHost game = Levels.toMainMenu();
+        game.key(Levels.OK);
         assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY && LevelIntro.isActive(), 15000));
         game.waitMs(300);
-        game.key(OK);
+        game.key(Levels.OK);
         assertTrue(game.waitFor(() -> !LevelIntro.isActive(), 3000));
         return game;
     }
@@ -39,25 +24,30 @@ final class FeatureLevel {
         assertTrue(game.waitFor(() -> DialogOverlay.active, 5000));
         for (int i = 0; i < 5 && DialogOverlay.active; i++) {
             game.waitMs(600);
-            game.key(OK);
+            if (DialogOverlay.active) {
+                game.key(Levels.OK);
+            }
         }
         assertTrue(game.waitFor(() -> !DialogOverlay.active, 3000));
     }
 
-    /** play(), then the opening dialog and the movie (with its dialog) to their end. */
-    static GameHost playPastMovie() {
-        GameHost game = play();
+    /** Closes the opening dialog and the movie's dialog, and waits for the movie's end. */
+    static void passOpening(GameHost game) {
         closeDialog(game);
         closeDialog(game);
         assertTrue(game.waitFor(() -> !b_moviePlayer.movieActive, 5000));
+    }
+
+    static GameHost playPastOpening() {
+        GameHost game = play();
+        passOpening(game);
         return game;
     }
 
-    static void hold(GameHost game, int keyCode, long ms) {
-        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        game.waitMs(ms);
-        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        game.frames(3);
+    /** Leaves map 0's start room down, then right, where its enemies stand. */
+    static void walkToEnemies(GameHost game) {
+        game.hold(KeyEvent.KEYCODE_DPAD_DOWN, 900);
+        game.hold(KeyEvent.KEYCODE_DPAD_RIGHT, 1200);
     }
 
     /** Whether the last frame drawn has a pixel of this colour (0xRRGGBB). */
@@ -76,6 +66,6 @@ final class FeatureLevel {
     }
 
     static boolean failPrompt() {
-        return States.state == Play.ST_GAMEOVER && menu(MenuSystem.MENU_LEVEL_FAIL);
+        return States.state == Play.ST_GAMEOVER && Levels.menu(MenuSystem.MENU_LEVEL_FAIL);
     }
 }

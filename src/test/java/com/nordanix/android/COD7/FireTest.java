@@ -19,14 +19,13 @@ public class FireTest {
 
     @Test
     public void shotsKillTheEnemiesAndTheKillCountRises() {
-        GameHost game = FeatureLevel.playPastMovie();
+        GameHost game = FeatureLevel.playPastOpening();
         assertEquals(0, Hud.infoNumber);
-        FeatureLevel.hold(game, KeyEvent.KEYCODE_DPAD_DOWN, 900);
-        FeatureLevel.hold(game, KeyEvent.KEYCODE_DPAD_RIGHT, 1200);
-        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, FeatureLevel.OK));
+        FeatureLevel.walkToEnemies(game);
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Levels.OK));
         assertTrue(game.waitFor(() -> Hud.infoNumber == 1, 5000));
         assertTrue(game.waitFor(() -> Hud.infoNumber == 2, 5000));
-        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, FeatureLevel.OK));
+        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Levels.OK));
         assertEquals(Play.ST_PLAY, States.state);
     }
 }

@@ -19,7 +19,7 @@ public class HudTimerTest {
 
     @Test
     public void theCountdownShowsMinutesAndSecondsAndItsEndFailsTheLevel() {
-        GameHost game = FeatureLevel.playPastMovie();
+        GameHost game = FeatureLevel.playPastOpening();
         assertTrue(Hud.isTimerDisplayed());
         int timer = AG_Presenter.getPresenter(Game.LevelInitCharacter).getBehavior(32);
         char[] text = Utils.requestCharArray();

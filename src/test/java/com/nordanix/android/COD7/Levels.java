@@ -32,6 +32,9 @@ final class Levels {
         game.waitMs(300);
         game.key(OK);
         assertTrue(game.waitFor(() -> !LevelIntro.isActive(), 3000));
+        if (map == 0) {
+            FeatureLevel.passOpening(game);
+        }
     }
 
     /** Moves until the game leaves play (a prompt) or timeoutMs pass; the key is released after. */

@@ -38,18 +38,18 @@ public class MapLayerTest {
         // the view is at the map's corner: the wall tile (0, 0) and a floor tile, in the buffer and on screen
         assertEquals(WALL, Camera2D.backBuffer.mBitmap.getPixel(12, 12));
         assertEquals(FLOOR, Camera2D.backBuffer.mBitmap.getPixel(150, 150));
-        assertEquals(WALL, screen.getPixel(12, 12));
+        assertEquals(WALL, screen.getPixel(12, 100));   // (12, 12) is under the HUD's weapon
         assertEquals(FLOOR, screen.getPixel(150, 150));
         assertEquals(PLAYER, screen.getPixel(72, 65));
 
-        // the object layer made the player, the exit and the mine
+        // the object layer made the player, the exit, the mine and the two enemies
         List<Integer> placed = new ArrayList<>();
         for (int i = 0; i < AG_Presenter.numPresenters; i++) {
             if (AG_Presenter.getPresenter(i).getObjectLayer() == 2) {
                 placed.add(AG_Presenter.getPresenter(i).getCharacterId());
             }
         }
-        assertEquals(Arrays.asList(23, 110, 90), placed);
+        assertEquals(Arrays.asList(23, 110, 90, 25, 25), placed);
 
         // a 16 px box moving left from x 100 to 0 stops at the room's left edge (24 px), less the margin
         int[] from = {100 << 10, 200 << 10}, to = {0, 200 << 10}, time = new int[2];
@@ -62,7 +62,7 @@ public class MapLayerTest {
         Map.SetVisibility(2, false);
         Map.SetVisibility(1, false);
         COD7.deviceInstance.draw(new Canvas(screen));
-        assertNotEquals(WALL, screen.getPixel(12, 12));
+        assertNotEquals(WALL, screen.getPixel(12, 100));
         assertNotEquals(PLAYER, screen.getPixel(72, 65));
         assertFalse(Levels.player().isVisible());
         int[] free = {0, 200 << 10};
