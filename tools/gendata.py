@@ -188,6 +188,177 @@ def centred(rect):
     return [(rect, -(w // 2), -(h // 2))]
 
 
+# ---- actor scripts, movies (GLU_ACTION 24a.glu, movie files) -------------------------------------
+
+def anim_archetype(animations, characters=1):
+    """An archetype whose animation k plays the frames animations[k] = [[(rect, x, y), ...], ...],
+    100 ms each (layer = frame)."""
+    layers = frames = anims = b''
+    n = 0
+    for frame_list in animations:
+        anims += s8(len(frame_list))
+        for sprites in frame_list:
+            layers += s8(len(sprites)) + b''.join(s16(973 + r) + s16(x) + s16(y) for r, x, y in sprites)
+            frames += s8(1) + s16(n) + s16(0) + s16(0)
+            anims += s16(n) + s16(10)
+            n += 1
+    bits = u16(973) + u16(0) + bytes((973 + 7) // 8)
+    return (s16(n) + layers + s16(n) + frames + s16(len(animations)) + anims + s8(characters)
+            + (bits + s8(-1)) * characters)
+
+
+def movie(length_ms, objects):
+    """Movie file (Movie.init): objects = [(type, [keyframe bytes, ...]), ...]; the sprite count is s16,
+    text and text-box counts u16 (same bytes)."""
+    data = s32(length_ms) + s16(len(objects))
+    for kind, keys in objects:
+        data += s8(kind) + u16(len(keys)) + b''.join(keys)
+    return data
+
+
+def movie_sprite_key(t, x, y, arch, char, anim, visible=1, loop=1):
+    return s32(t) + s16(x) + s16(y) + s8(arch) + s8(char) + s8(anim) + u8(0) + u16(0) + u8(loop) + u8(visible) + u8(0) + s32(0)
+
+
+def movie_text_key(t, x, y, chars, string_index, visible=1):
+    return s32(t) + s16(x) + s16(y) + u16(chars) + u8(visible) + u8(string_index)
+
+
+def movie_textbox_key(t, portrait, text, visible=1):
+    """MovieTextBox: the 'lines' field is handed to DialogOverlay as the portrait, 'text' as the string."""
+    return s32(t) + u16(portrait) + u8(0) + u8(visible) + u8(text)
+
+
+# ---- level features: enemy, weapon, health, HUD timer and kill count, dialog, movie --------------
+# Script codes (ag-codes.md) and events (ag-events.txt) used below.
+V_SG, V_MOVIE, V_HEALTHBAR = 39, 40, 42
+B_MOVIEPLAYER, B_TARGETTRACKING, B_SGANIMATABLE, B_HEALTH, B_PROJECTILEWEAPON, B_MOVETO, B_HUDTIMER = 4, 8, 13, 19, 21, 22, 32
+F_DIALOGPOPUP, F_FIRESTART, F_FIRESTOP, F_KILLENTITY, F_LEVELRESET, F_CHANGESTATE, F_PUSHSTATE = 52, 60, 61, 62, 67, 72, 75
+F_BROADCASTEVENT, F_DETACHBEHAVIOR, F_DETACHVISUAL, F_LOADSG, F_LOADMOVIE = 83, 85, 86, 95, 96
+F_ENEMYKILL, F_HUDCOUNTSET, F_SETHUDMODE = 105, 108, 120
+E_ENTER, E_HEALTHEMPTY, E_FIRE, E_FIRE_UP, E_TIMER, E_ACQUIRED, E_LOST = 125, 134, 144, 165, 192, 210, 211
+E_ENEMYDEATH, E_DESTINATION, E_MOVIEDONE, E_MISSIONSTART, E_LEVELLOADED, E_INTRODONE = 239, 243, 245, 259, 222, 269
+
+C_LEVEL_INIT0, C_PLAYER_BASE, C_ENEMY_BASE, C_PLAYER, C_ENEMY, C_PROJECTILE = 6, 21, 22, 23, 25, 79
+
+FEATURE_ARCH = 2          # enemy and tracer sprites
+HUD_KILL_ICON = 8         # HUD archetype 5: animation shown by f_hudCountSet
+LEVEL_TIME = 90           # seconds on the HUD countdown
+MAP0_OBJECTS = [(C_ENEMY, (370, 230)), (C_ENEMY, (400, 290))]   # map 0's enemies on its object layer (pixels)
+
+R_ENEMY = len(RECTS)
+RECTS += [
+    (0xC03020, 20, 28),     # enemy
+    (0xFFF080, 4, 4),       # tracer
+    (0x30C030, 6, 4),       # health bar segment over an enemy
+    (0xE0E0E0, 12, 8),      # HUD weapon
+    (0x505050, 6, 6),       # HUD health segment, empty
+    (0x30D030, 6, 6),       # HUD health segment, full
+    (0xE0E0E0, 2, 8),       # HUD health bar end cap
+    (0xC03020, 10, 10),     # HUD kill icon
+    (0x303030, 80, 1),      # HUD kill icon's underline (widens it: its count is drawn left of it)
+    (0x40A0E0, 24, 24),     # movie sprite
+]
+R_TRACER, R_BAR, R_WEAPON, R_SEG_EMPTY, R_SEG_FULL, R_CAP, R_KILL, R_KILL_LINE, R_MOVIE = range(R_ENEMY + 1, R_ENEMY + 10)
+
+FEATURE_STRINGS = {
+    0x15F: 'Enemy ahead!',                                                   # movie text object (string 0)
+    0x168: 'Two enemies hold this area.',   # dialog 0
+    0x169: 'Fire shoots the nearest enemy.',                    # dialog 1 (movie text box)
+}
+STRINGS.update(FEATURE_STRINGS)
+
+
+def feature_archetypes():
+    """Archetype files the features draw from: 2 enemy/tracer, 5 HUD, 6 movie assets."""
+    bar = [[(R_BAR, -15 + 6 * i, 0) for i in range(5 - k)] for k in range(5)]
+    hud = [
+        [[(R_WEAPON, -6, -4)]],                              # 0 grenade
+        [[(R_WEAPON, -6, -4)]],                              # 1 rifle
+        [[(R_SEG_EMPTY, 0, 14)]], [[(R_SEG_FULL, 0, 14)]],   # 2 empty, 3 full health segment (row under the timer)
+        [[(R_CAP, 0, 13)]],                                  # 4 health bar end cap
+        bar,                                                 # 5 health bar over an actor (v_healthbar): frame k = more lost
+        [[(R_WEAPON, -6, -4)]], [[(R_WEAPON, -6, -4)]],      # 6 machine gun, 7 sniper
+        [[(R_KILL, -40, -5), (R_KILL_LINE, -40, 6)]],        # 8 kill icon, left of the countdown
+    ]
+    return {
+        '256.glu': anim_archetype([[[(R_ENEMY, -10, -14)]], [[(R_TRACER, -2, -2)]]]),
+        '259.glu': anim_archetype(hud),
+        '25a.glu': anim_archetype([[[(R_MOVIE, -12, -12)], [(R_MOVIE, -12, -16)]]]),
+    }
+
+
+def feature_movie():
+    """Movie 0 (229.glu), 3 s, drawn around the screen centre: a sprite crossing, a text typing in,
+    and at 1.5 s a text box that opens dialog 1."""
+    return movie(3000, [
+        (0, [movie_sprite_key(0, -100, 40, 6, 0, 0), movie_sprite_key(3000, 100, 40, 6, 0, 0)]),
+        (6, [movie_text_key(0, -110, -40, 0, 0), movie_text_key(1500, -110, -40, 12, 0),
+             movie_text_key(3000, -110, -40, 12, 0)]),
+        (8, [movie_textbox_key(0, 0, 1, 0), movie_textbox_key(1500, 0, 1)]),
+    ])
+
+
+def feature_actions(states, chars, level_init_state, spawn_state, move_states):
+    """Adds the features to map 0's script (24a.glu as lists: states[s] = [(event, [(code, [values])])],
+    chars[c] = (base, startState)): the enemy and tracer characters, and handlers for map 0's
+    level-init character 6 (its own copy of the shared level-init state) and for the player, in
+    its spawn state and every move state."""
+    def add(state, event, calls, first=False):
+        for i, (e, cs) in enumerate(states[state]):
+            if e == event:
+                states[state][i] = (e, calls + cs if first else cs + calls)
+                return
+        states[state].append((event, calls))
+
+    def new_state(handlers):
+        states.append(handlers)
+        return len(states) - 1
+
+    chars[C_ENEMY_BASE] = (C_PLAYER_BASE, 0)
+    chars[C_ENEMY] = (C_ENEMY_BASE, new_state([
+        (E_ENTER, [(V_SG, [FEATURE_ARCH, 0, 1, 0]), (B_SGANIMATABLE, [0, 1, 0, 0, 0]),
+                   (B_HEALTH, [60, 60, 0, -1, 0]), (V_HEALTHBAR, [-24, -32767]),
+                   (B_TARGETTRACKING, [C_PLAYER, -1, 1, 10]),
+                   (B_PROJECTILEWEAPON, [400, 1200, 4, 6, C_PROJECTILE, 1, 0])]),
+        (E_ACQUIRED, [(F_FIRESTART, [])]),
+        (E_LOST, [(F_FIRESTOP, [])]),
+        (E_HEALTHEMPTY, [(F_FIRESTOP, []), (F_ENEMYKILL, []),
+                         (F_BROADCASTEVENT, [E_ENEMYDEATH - 125, C_LEVEL_INIT0]), (F_KILLENTITY, [])]),
+    ]))
+    chars[C_PROJECTILE] = (-1, new_state([
+        (E_ENTER, [(V_SG, [FEATURE_ARCH, 0, 0, 0]), (B_SGANIMATABLE, [1, 1, 0, 0, 0]),
+                   (B_MOVETO, [0, 0, 0, 0, 13000, 0, 0])]),
+        (E_DESTINATION, [(F_KILLENTITY, [])]),
+    ]))
+
+    # the kill count: each enemy death moves the level-init character one state on
+    kills2 = new_state([(E_ENEMYDEATH, [(F_HUDCOUNTSET, [HUD_KILL_ICON, 2])])])
+    kills1 = new_state([(E_ENEMYDEATH, [(F_HUDCOUNTSET, [HUD_KILL_ICON, 1]), (F_CHANGESTATE, [kills2])])])
+    init0 = new_state(list(states[level_init_state]))
+    chars[C_LEVEL_INIT0] = (chars[C_LEVEL_INIT0][0], init0)
+    add(init0, E_ENTER, [(F_LOADSG, [FEATURE_ARCH, 0]), (F_LOADMOVIE, [0])])
+    add(init0, E_LEVELLOADED, [(B_HUDTIMER, [LEVEL_TIME, E_TIMER - 125, 0, -1, 0]), (F_HUDCOUNTSET, [HUD_KILL_ICON, 0]),
+           (F_PUSHSTATE, [kills1, 0])])
+    add(init0, E_INTRODONE, [(F_BROADCASTEVENT, [E_MISSIONSTART - 125, C_PLAYER]),
+                             (F_DIALOGPOPUP, [-1, 0, -1, -1, 0, 0, 0]), (V_MOVIE, [1]), (B_MOVIEPLAYER, [0, 0])])
+    add(init0, E_MOVIEDONE, [(F_DETACHVISUAL, [V_MOVIE]), (F_DETACHBEHAVIOR, [B_MOVIEPLAYER])])
+    add(init0, E_TIMER, [(F_LEVELRESET, [])])
+
+    add(spawn_state, E_ENTER, [(B_HEALTH, [100, 100, 0, -1, 0]), (B_TARGETTRACKING, [C_ENEMY_BASE, -1, 1, 10]),
+                               (B_PROJECTILEWEAPON, [150, 600, 6, 20, C_PROJECTILE, 1, 0])], first=True)
+    for s in move_states:
+        add(s, E_FIRE, [(F_FIRESTART, [])])
+        add(s, E_FIRE_UP, [(F_FIRESTOP, [])])
+        add(s, E_HEALTHEMPTY, [(F_FIRESTOP, []), (F_LEVELRESET, [])])
+        add(s, E_MISSIONSTART, [(F_SETHUDMODE, [2])])
+
+
+def features():
+    """Files and strings of the level features (enemy, weapon, HUD, dialog, movie)."""
+    for name, data in feature_archetypes().items():
+        write(name, data)
+    write('229.glu', feature_movie())
 # ---- levels ------------------------------------------------------------------------------------
 
 COLS, ROWS, TILE = 24, 30, 24          # every map: 576 x 720 px, one tile set of 24 px tiles
@@ -221,7 +392,7 @@ def chain(points, closed=True):
     return s32(len(out)) + u8(closed) + b''.join(s16(x) + s16(y) for x, y in out)
 
 
-def level_map():
+def level_map(extra=()):
     """MAP_m: tile layer, collision layer (walls face into the room), object layer."""
     w, h = COLS * TILE, ROWS * TILE
     tiles = u8(1) + s16(COLS) + s16(ROWS) + b''.join(
@@ -231,8 +402,8 @@ def level_map():
     y0, y1 = WALL_ROW * TILE, (WALL_ROW + 1) * TILE
     block = chain([(w - TILE, y0), (GAP_COLS * TILE, y0), (GAP_COLS * TILE, y1), (w - TILE, y1)])
     collision = u8(3) + s8(2) + room + block
-    objects = u8(2) + s16(3) + b''.join(s16(c) + s16(x) + s16(y) + s8(0)
-                                        for c, (x, y) in ((PLAYER, PLAYER_XY), (EXIT, EXIT_XY), (MINE, MINE_XY)))
+    objects = u8(2) + s16(3 + len(extra)) + b''.join(s16(c) + s16(x) + s16(y) + s8(0)
+                                        for c, (x, y) in ((PLAYER, PLAYER_XY), (EXIT, EXIT_XY), (MINE, MINE_XY)) + tuple(extra))
     return s8(1) + s8(1) + s8(0) + s8(3) + s16(w) + s16(h) + tiles + collision + objects + s16(0)
 
 
@@ -290,6 +461,7 @@ def actions():
     for m in range(15):
         chars[6 + m] = (5, 1)
     chars[PLAYER], chars[EXIT], chars[MINE] = (21, 2), (94, exit_state), (94, mine_state)
+    feature_actions(states, chars, 1, 2, range(3, 3 + len(HELD)))
 
     first, events, calls, params = [], [], [], []
     for handlers in states:
@@ -310,7 +482,7 @@ def levels():
     write('1e7.glu', data)
     write('1f9.glu', image)
     for m in range(15):
-        write('%x.glu' % (0x20B + m), level_map())
+        write('%x.glu' % (0x20B + m), level_map(MAP0_OBJECTS if m == 0 else ()))
     level_archetypes()
     write('24a.glu', actions())
     for name in ('21a', '21b', '21c', '21e', '220', '221'):
@@ -339,6 +511,7 @@ def main():
     for name in ('23c.ogg', '242.ogg', '21d.ogg'):
         silence(name)
     levels()
+    features()
 
 
 if __name__ == '__main__':
