@@ -17,7 +17,7 @@ public class CheatsTest {
     @Test
     public void unlockAllListsFifteenLevels() throws Exception {
         GameHost game = PropertyGame.start("Glu-Cheats-Enable", "true");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);          // Settings
         PropertyGame.await(game, MenuSystem.MENU_SETTINGS_SHELL);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);          // Cheats

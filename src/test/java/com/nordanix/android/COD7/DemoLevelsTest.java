@@ -3,7 +3,6 @@ package com.nordanix.android.COD7;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +19,13 @@ public class DemoLevelsTest {
     public void playStopsAfterTheAllowedLevel() throws Exception {
         GameHost game = PropertyGame.start("Glu-Demo-Enabled", "true", "Glu-Demo-URL", "http://full.example/",
                 "Glu-Demo-Game-Limit", "1");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);
         PropertyGame.await(game, MenuSystem.MENU_DEMO_INFO);
-        PropertyGame.press(game, PropertyGame.OK);
-        assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY, 15000));
-        assertTrue(game.waitFor(() -> {
-            game.key(PropertyGame.OK);                                     // past the level intro
-            return !LevelIntro.isActive();
-        }, 15000));
+        Levels.enterLevel(game, 0);
 
-        // map 0: the exit lies straight below the player
-        COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, PropertyGame.DOWN));
-        PropertyGame.await(game, MenuSystem.MENU_DEMO_TIME_EXPIRED);
+        // map 0: the exit lies straight below the player; the prompt replaces the level-complete one
+        Levels.walkUntilPrompt(game, PropertyGame.DOWN, Play.ST_COMPLETE, MenuSystem.MENU_DEMO_TIME_EXPIRED);
         assertFalse(GluRMS.hasSavedData(Control.RMS_STORE_SAVEGAME));
     }
 }

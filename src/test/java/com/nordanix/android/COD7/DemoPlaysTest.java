@@ -19,7 +19,7 @@ public class DemoPlaysTest {
     public void theLastPlayIsUsedAndStaysUsedAfterARestart() throws Exception {
         GameHost game = PropertyGame.start("Glu-Demo-Enabled", "true", "Glu-Demo-URL", "http://full.example/",
                 "Glu-Demo-Play-Limit", "1");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);      // Play: the demo info
         PropertyGame.await(game, MenuSystem.MENU_DEMO_INFO);
         PropertyGame.press(game, PropertyGame.OK);
@@ -29,7 +29,7 @@ public class DemoPlaysTest {
         game.controller.pause().stop().destroy();
         Demo.gluDemoPlayDecremented = false;                               // as in a new process
         game = GameHost.start();
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);
         PropertyGame.await(game, MenuSystem.MENU_DEMO_OVER);
     }

@@ -18,7 +18,7 @@ public class DemoTimeTest {
     public void playEndsWhenTheTimeIsUp() throws Exception {
         GameHost game = PropertyGame.start("Glu-Demo-Enabled", "true", "Glu-Demo-URL", "http://full.example/",
                 "Glu-Demo-Time-Limit", "1500");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);
         PropertyGame.await(game, MenuSystem.MENU_DEMO_INFO);
         PropertyGame.press(game, PropertyGame.OK);

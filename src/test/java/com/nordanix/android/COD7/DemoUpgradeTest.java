@@ -21,7 +21,7 @@ public class DemoUpgradeTest {
     @Test
     public void exitShowsTheUpgradePromptWhoseOkOpensTheUrlOnceAndEnds() throws Exception {
         GameHost game = PropertyGame.start("Glu-Demo-Enabled", "true", "Glu-Demo-URL", "http://full.example/");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         // Up wraps to Exit; the quit question's second row is Yes
         PropertyGame.press(game, PropertyGame.UP, PropertyGame.OK);
         PropertyGame.await(game, MenuSystem.MENU_QUIT_APP);

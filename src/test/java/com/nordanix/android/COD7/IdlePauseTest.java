@@ -18,7 +18,7 @@ public class IdlePauseTest {
     @Test
     public void aLongTickGapPausesPlay() throws Exception {
         GameHost game = PropertyGame.start("Glu-Idle-Threshold", "600");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.OK);                             // Play: map 0
         assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY, 15000));
         assertTrue(game.waitFor(() -> {

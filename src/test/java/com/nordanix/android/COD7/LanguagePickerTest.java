@@ -25,7 +25,7 @@ public class LanguagePickerTest {
         game.waitMs(300);
         game.key(PropertyGame.DOWN);
         game.key(PropertyGame.OK);
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         assertEquals("it", ResMgr.mLocaleNames[ResMgr.mLocaleIndex]);
         assertEquals("Gioca", ResMgr.getString(0x21FF010C));
     }

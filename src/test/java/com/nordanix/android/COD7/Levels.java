@@ -16,12 +16,7 @@ final class Levels {
     /** Starts the game, answers the sound prompt and skips the intro and splashes. */
     static GameHost toMainMenu() {
         GameHost game = GameHost.start();
-        assertTrue(game.waitFor(() -> menu(0), 10000));
-        for (int i = 0; i < 6 && !menu(1); i++) {
-            game.key(OK);
-            game.waitFor(() -> menu(1), 1000);
-        }
-        assertTrue(menu(1));
+        game.toMainMenu(false);
         return game;
     }
 
@@ -40,7 +35,8 @@ final class Levels {
     /** Moves until the game leaves play (a prompt) or timeoutMs pass; the key is released after. */
     static void walkUntilPrompt(GameHost game, int keyCode, int state, int menu) {
         COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        assertTrue(game.waitFor(() -> States.state == state && menu(menu), 10000));
+        boolean reached = game.waitFor(() -> States.state == state && menu(menu), 10000);
+        assertTrue("state " + States.state + ", menu " + MenuSystem.currentMenu, reached);
         COD7.deviceInstance.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         game.waitMs(300);
     }

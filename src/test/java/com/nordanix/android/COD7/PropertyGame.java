@@ -38,16 +38,4 @@ final class PropertyGame {
             game.key(key);
         }
     }
-
-    /** Sound off, then OK through the intro and the splashes to the main menu. */
-    static void toMainMenu(GameHost game) {
-        await(game, MenuSystem.MENU_ENABLE_SOUNDS);
-        assertTrue(game.waitFor(() -> {
-            if (MenuSystem.currentMenu != MenuSystem.MENU_MAIN_SHELL) {
-                game.key(OK);
-            }
-            return MenuSystem.currentMenu == MenuSystem.MENU_MAIN_SHELL;
-        }, 20000));
-        await(game, MenuSystem.MENU_MAIN_SHELL);
-    }
 }

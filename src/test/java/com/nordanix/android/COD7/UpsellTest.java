@@ -22,7 +22,7 @@ public class UpsellTest {
     public void upsellRowOpensItsUrlAndEnds() throws Exception {
         GameHost game = PropertyGame.start("Glu-Upsell-URL", "http://upsell.example/", "Glu-Upsell-Enabled", "true",
                 "Glu-Wap-Type", "2");
-        PropertyGame.toMainMenu(game);
+        game.toMainMenu(false);
         PropertyGame.press(game, PropertyGame.DOWN, PropertyGame.OK);
         assertTrue(game.waitFor(() -> game.controller.get().isFinishing(), 5000));
         game.frames(10);
