@@ -152,7 +152,7 @@ RECTS = [
     (0x3C64B4, 16, 24),     # 4 player body
     (0xF0D040, 6, 6),       # 5 player facing mark
     (0x30C050, 24, 24),     # 6 level exit
-    (0xD03020, 20, 20),     # 7 hazard (mine)
+    (0x9040C0, 20, 20),     # 7 hazard (mine), apart from the red enemies
     (0x909090, 8, 8),       # 8 HUD pieces
     (0x506070, 40, 40),     # 9 dialog portrait
 ]
