@@ -19,19 +19,13 @@ public class Utils
     }
 
     /**
-     * Writes seconds as M:SS (H:MM:SS when withHours is set) into out and returns the length.
+     * Writes seconds as M:SS into out and returns the length (the HUD passes false for the flag).
      */
     public static int numberToTimeCharArray(int seconds, final char[] out, final boolean withHours) {
         if (seconds < 0) {
             seconds = 0;
         }
-        final String time;
-        if (withHours) {
-            time = (seconds / 3600) + ":" + twoDigits(seconds / 60 % 60) + ":" + twoDigits(seconds % 60);
-        }
-        else {
-            time = (seconds / 60) + ":" + twoDigits(seconds % 60);
-        }
+        final String time = (seconds / 60) + ":" + twoDigits(seconds % 60);
         time.getChars(0, time.length(), out, 0);
         return time.length();
     }

@@ -1,7 +1,6 @@
 package com.nordanix.android.COD7;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,12 +18,7 @@ public class IdlePauseTest {
     public void aLongTickGapPausesPlay() throws Exception {
         GameHost game = PropertyGame.start("Glu-Idle-Threshold", "600");
         game.toMainMenu(false);
-        PropertyGame.press(game, PropertyGame.OK);                             // Play: map 0
-        assertTrue(game.waitFor(() -> States.state == Play.ST_PLAY, 15000));
-        assertTrue(game.waitFor(() -> {
-            game.key(PropertyGame.OK);                                         // past the level intro
-            return !LevelIntro.isActive();
-        }, 15000));
+        Levels.enterLevel(game, 0);                                            // Play: map 0
         game.waitMs(300);
         assertEquals(Play.ST_PLAY, States.state);
 
