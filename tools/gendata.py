@@ -80,7 +80,7 @@ STRINGS.update({
     0x136: 'Exit', 0x137: 'Yes', 0x160: 'Mission', 0x161: 'Complete', 0x162: 'Failed',
     0x240: 'Tips: use the D-pad or hold a finger away from the soldier to move.',
     0x246: 'Help: reach the exit of each level. Fire shoots; Back pauses the game.',
-    0x24F: '%0s|Version %1s|%2s|%3s|%4s%5s',
+    0x24F: '%0s\nVersion %1s\n%2s\n%3s\n%4s%5s',
     # demo (Demo.readProperties, MenuSystem.buildSpecialMenu): %0s plays left, %1s seconds a play;
     # the lines appended to the info text start with a line break and fill %p, %t, %g
     0x23F: 'Trial version', 0x244: 'Get the full game', 0x250: 'Play the trial',

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Help and About show their texts and Back returns; Exit asks first, and Yes ends the game. */
+/** Help and About show their texts (About a line an item) and Back returns; Exit asks first, and Yes ends the game. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w320dp-h480dp-mdpi")
@@ -32,7 +32,9 @@ public class HelpAboutExitTest {
         back(game, KeyEvent.KEYCODE_BACK);
 
         assertTrue(game.open(3, MenuSystem.MENU_ABOUT));
-        assertTrue(TextBox.text.contains("Version 1.0.0"));
+        assertEquals("COD7\nVersion 1.0.0\nCopyright COD7 developers\nsupport.example\nsupport@support.example",
+                TextBox.text);
+        assertEquals(5, TextBox.textMetrics[1].length);
         back(game, KeyEvent.KEYCODE_BACK);
 
         game.waitMs(1500);
