@@ -202,7 +202,8 @@ public class AG_Client {
      */
     public static void processWaiting()
     {
-        int offset = waitingOffset;
+        int count = waitingOffset;
+        int offset = count;
         int id, x, y;
         int params;
         
@@ -223,7 +224,7 @@ public class AG_Client {
             }
         }
         
-        offset = waitingOffset;
+        offset = count;
         
         while (offset > 0)
         {
@@ -238,9 +239,10 @@ public class AG_Client {
             }
         }        
         
-        // Clearing the offset empties the queue; entries added during this call by spawn handlers
-        // would be dropped here.
-        waitingOffset = 0;
+        // Entries added during this call by spawn handlers are moved to the front of the queue
+        // and applied on the next call.
+        waitingOffset -= count;
+        System.arraycopy(waitingPool, count, waitingPool, 0, waitingOffset);
     }
     
     
@@ -410,9 +412,9 @@ public class AG_Client {
                     ++index;
                 }
                 
-                // This returns right after the table is compacted, so the stack rewrite below runs
-                // only when the loop ends with no match and no -1 in all 16 entries.
-                return;
+                // The loop ends right after the table is compacted, so the stack rewrite below
+                // replaces the removed target with the base state.
+                break;
             }
                 
             if (src == AG__INVALID)
@@ -523,6 +525,11 @@ public class AG_Client {
             
             // add to the character table and spawn
             slotId = addToCharacterTable(presenter.getPresenterId(), characterId);
+            
+            if (slotId == AG__INVALID)
+            {
+                return AG__INVALID;
+            }
             
             // This start state is written as the only stack entry without going through
             // getDerivedState.
@@ -710,11 +717,12 @@ public class AG_Client {
         if (slotId != AG__INVALID)
         {
             int presenterId = getPresenterId(slotId);
-            // Counts move from the old type chain to the new one before the stored id changes,
+            int oldCharacterId = getCharacterId(slotId);
+            // The stored id changes before the counts move from the old type chain to the new one,
             // because the removal may search the table for another instance.
-            removeCharacterFromSingletonTable(getCharacterId(slotId));
-            addCharacterToSingletonTable(newCharacterId, presenterId);
         	characterTable[(slotId << AG__NUM_PARAMETER_SHIFT) + AG__CHARACTER_ID_OFFSET] = (short) newCharacterId;
+            removeCharacterFromSingletonTable(oldCharacterId);
+            addCharacterToSingletonTable(newCharacterId, presenterId);
             AG_Presenter.getPresenter(presenterId).setCharacterId(newCharacterId);    
         }
     }
@@ -1169,10 +1177,9 @@ public class AG_Client {
                                     {
                                         int checkSurface = ((AG_Presenter)(drawPriority[prio-1])).getBehavior(20);
                                         
-                                        // This tests drawableBehavior, not checkSurface, before
-                                        // reading the previous presenter's layer group;
-                                        // checkSurface may be -1.
-                                        if(drawableBehavior != AG__INVALID && b_drawable.get_layerGroup(checkSurface) == 1)
+                                        // The previous presenter's layer group is read only when
+                                        // it has a drawable behavior.
+                                        if(drawableBehavior != AG__INVALID && checkSurface != AG__INVALID && b_drawable.get_layerGroup(checkSurface) == 1)
                                         {
                                             sort = (b_drawable.get_priorityOverride(checkSurface) == 0) ? true : false;
                                         }
