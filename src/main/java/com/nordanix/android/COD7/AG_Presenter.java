@@ -569,11 +569,20 @@ public class AG_Presenter extends Basic_Presenter {
 				}
 			
 				behaviorType[avBehTabInsPos] = (byte) behavior_id;
-				behaviorOffset[avBehTabInsPos] = (short) AG_Manager.returnEmptySlot(behavior_id);
+				int empty_slot = AG_Manager.returnEmptySlot(behavior_id);
 				
-				if (behaviorOffset[avBehTabInsPos] == -1) {
+				if (empty_slot == -1) {
 					System.out.println("Error");
+					// no free code slot: close the gap opened for the insert and leave the table as it was
+					for (int j = avBehTabInsPos; j < start; j++)
+					{
+						behaviorType[j] = behaviorType[j + 1];
+						behaviorOffset[j] = behaviorOffset[j + 1];
+					}
+					behaviorType[start] = -1;
+					return -1;
 				}
+				behaviorOffset[avBehTabInsPos] = (short) empty_slot;
 				
 				// The slice grows only when the insert lands inside the shared region; an entry
 				// that fills the trailing free slot still enlarges the table.
