@@ -382,14 +382,15 @@ public class COD7 extends Activity implements Runnable
 				} else {
 					fos.write(data);
 				}
-				// An exception from write skips close, leaving the stream open; errors are only
-				// printed and the name is still returned.
+				// An exception from write skips close, leaving the stream open; on error the
+				// partial file is removed so a later call writes it again, and the name is still returned.
 				fos.close();
 			}
 		}
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			_self.deleteFile(fname);
 		}
 		
 		return fname;
