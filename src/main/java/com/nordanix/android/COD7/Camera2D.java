@@ -401,6 +401,8 @@ public final class Camera2D {
 		backBufferSwap2 = null;
 		backBufferSwap1Graphics = null;
 		backBufferSwap2Graphics = null;
+		backBuffer = null;
+		backBufferGraphics = null;
 		bbFullUpdateNeeded = true;
 		usingSwapBufferOne = true;
 	}
@@ -486,8 +488,7 @@ public final class Camera2D {
 	}
 
 	public static final void drawBackgroundBuffer(Graphics g) {
-		if (backBuffer == null)
-			resetBackBuffer();
+		resetBackBuffer();
 
 		updateBackBuffer();
 
