@@ -342,6 +342,11 @@ public final class Collision
 				{
 					t[i]	= ( (AABBPositionA[i] + AABBExtentA[i]) - (AABBPositionC[i] + AABBExtentB[i+2]) << 10 ) / Vector[i];
 				}
+				else if ( (AABBPositionC[i] + AABBExtentB[i+2]  <  AABBPositionA[i] + AABBExtentA[i] )  ||  (AABBPositionA[i] + AABBExtentA[i+2]  <  AABBPositionC[i] + AABBExtentB[i] ) )
+				{
+					// Separated on this axis with no approaching motion: the boxes never meet.
+					return false;
+				}
 			}
 
 			if ( (AABBPositionC[i] + AABBExtentB[i+2]  >  AABBPositionA[i] + AABBExtentA[i] )  &&  Vector[i] < 0 )
