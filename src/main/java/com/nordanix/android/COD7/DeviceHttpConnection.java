@@ -44,9 +44,9 @@ public class DeviceHttpConnection
 				conn =  (HttpURLConnection) (new URL(URL).openConnection());
 			 }
 			 String reqMethod = 	isGetRequest ? GET : POST;
-			 // Output is enabled even for GET; on HttpURLConnection this can make a GET be sent as
+			 // Output is enabled only for POST; on HttpURLConnection it would make a GET be sent as
 			 // POST.
-			 conn.setDoOutput(true);
+			 conn.setDoOutput(!isGetRequest);
 			 conn.setRequestMethod(reqMethod);
 			 
 			 // Null rows are skipped; each non-null row must hold name at 0 and value at 1. A null
