@@ -149,6 +149,7 @@ public class DeviceSound {
 			{
 				// Fall back to a fresh player if none was cached
 				mp = createPlayer(resourceID, null, 0);
+				DeviceSound.soundCache.put(new Integer(resourceID), mp);
 			}
 			
 			// Recorded before start so volumeAdjust(boolean) reaches this player even if start
@@ -156,6 +157,7 @@ public class DeviceSound {
 			DeviceSound.currentPlayer = mp;
 			try {
 				mp.setLooping(loop);
+				mp.setVolume(DeviceSound.volumeLevel/100f, DeviceSound.volumeLevel/100f);
 				// Rewinds a cached player that was paused by stopSound, so replay starts from the
 				// beginning.
 				mp.seekTo(0);
@@ -163,11 +165,17 @@ public class DeviceSound {
 			}
 			catch (IllegalStateException e)
 			{
-				// Rebuilds the player and retries. If the new player also fails in the same way,
-				// this recursion repeats with no limit.
+				// Rebuilds the player and retries once. If the new player also fails, the sound is
+				// not played.
 				freeSound(resourceID);
 				prefetch(resourceID);
-				forcePlaySound(resourceID, loop);
+				mp = (MediaPlayer)DeviceSound.soundCache.get(new Integer(resourceID));
+				DeviceSound.currentPlayer = mp;
+				try {
+					mp.setLooping(loop);
+					mp.setVolume(DeviceSound.volumeLevel/100f, DeviceSound.volumeLevel/100f);
+					mp.start();
+				} catch (Exception e2) {}
 			}
 			catch (Exception e) {}
 		}
@@ -306,6 +314,7 @@ public class DeviceSound {
 
 	public static void pauseSound(int resourceID)
 	{
+		if (DeviceSound.soundCache == null) return;
 		Integer key = new Integer(resourceID);
 		MediaPlayer mp = (MediaPlayer)DeviceSound.soundCache.get(key);
 		if (mp != null)
@@ -321,7 +330,7 @@ public class DeviceSound {
 	
 	public static void resumeSound(int resourceID)
 	{
-		if (DeviceSound.soundOn && resourceID != 0)
+		if (DeviceSound.soundOn && resourceID != 0 && DeviceSound.soundCache != null)
 		{
 			Integer key = new Integer(resourceID);
 			MediaPlayer mp = (MediaPlayer)DeviceSound.soundCache.get(key);
