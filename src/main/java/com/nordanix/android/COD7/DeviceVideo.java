@@ -41,6 +41,9 @@ public class DeviceVideo extends Activity {
 	// Audio manager to modify volume etc
 	private static AudioManager mAudioManager = null;
 
+	// Music volume saved before muting, or -1 when nothing is muted
+	private static int mSavedVolume = -1;
+
 	/**
 	 * Expects the file already written by prefetch. If it is missing, a writable external root is
 	 * reported as missing space, otherwise as a missing card.
@@ -113,6 +116,7 @@ public class DeviceVideo extends Activity {
 		{
 			// Sound-off is enforced by muting the system music stream, which affects the whole
 			// device rather than just this video.
+			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
 		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -150,10 +154,15 @@ public class DeviceVideo extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
+		if (mSavedVolume >= 0)
+		{
+			// Restore the music volume
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mSavedVolume, AudioManager.FLAG_SHOW_UI);
+			mSavedVolume = -1;
+		}
 		if (mVideoView != null)
 		{
-			// Raise the music volume again and remember the playback position
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) - 2, AudioManager.FLAG_SHOW_UI);
+			// Remember the playback position
 			mediaTime = mVideoView.getCurrentPosition();
 		}
 	}
@@ -161,6 +170,11 @@ public class DeviceVideo extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (!DeviceSound.soundOn && mSavedVolume < 0)
+		{
+			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
+		}
 		if (mVideoView != null)
 		{
 	    	// Resumes from the position saved in onPause. mVideoView is cleared on completion, so
