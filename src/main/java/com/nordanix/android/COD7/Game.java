@@ -679,7 +679,7 @@ public class Game
 		{
 			// find the furthest out enemy to remove
 			int pid = -1;
-			int dist = 0;
+			long dist = 0;
 			
 			for ( int inactiveChars = 0; inactiveChars < AG_Presenter.poolSize; inactiveChars++ )
 			{
@@ -701,7 +701,7 @@ public class Game
 					int dy =  Camera2D.current[1] - pre.getPosY();
 					
 					// squared distance from camera to character
-					int densq = dx * dx + dy * dy;
+					long densq = (long) dx * dx + (long) dy * dy;
 					if ( densq > dist )
 					{
 						pid = inactiveChars;
