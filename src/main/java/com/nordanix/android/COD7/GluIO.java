@@ -182,11 +182,11 @@ public class GluIO
 		                if(ch==-1)return;
 		                if(ch=='\n'){
 		                    String str = sb.toString().trim();
+		                    sb.setLength(0);
 		                    // A line is split at its first ':'. A line with no ':' throws here and
-		                    // the text gathered so far stays in the buffer.
+		                    // is skipped.
 		                    int i = str.indexOf(':');
 		                    ht.put(str.substring(0, i), str.substring(i + 1));
-		                    sb.setLength(0);
 		                }else{
 		                	sb.append((char)ch);
 		                }
