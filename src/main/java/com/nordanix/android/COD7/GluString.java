@@ -16,14 +16,16 @@ public class GluString {
         if( dst == null ) {
             dst = "";
         }
+        int from = 0;
         for( ;; ) {
-            int place = str.indexOf( src );
+            int place = str.indexOf( src, from );
             if( place == -1 ) {
                 break;
             } else {
-                // The search restarts from the start after each replacement, so a dst containing
-                // src never ends. An empty src also never ends.
+                // The search resumes after each inserted dst, so dst is never searched again.
+                // An empty src never ends.
                 str = str.substring( 0, place ) + dst + str.substring( place + src.length() );
+                from = place + dst.length();
             }
         }
         return str;
