@@ -183,8 +183,8 @@ public class Graphics
                 Graphics.m.postTranslate(0.0f, (float)src.getWidth());
                 dW = height;
                 dH = width;
-                partialClipTransX = src.getHeight() - y_src - height;
-                partialClipTransY = src.getWidth() - x_src - width;
+                partialClipTransX = y_src;
+                partialClipTransY = x_src;
                 break;
             }
             case 7: {
@@ -307,10 +307,10 @@ public class Graphics
     
     private static int adjustTextY(int y, final Font font, final int anchor) {
         // Without BASELINE, y is moved from the top or bottom edge to the baseline that drawText
-        // expects; BOTTOM adds the distance below the baseline.
+        // expects; BOTTOM subtracts the distance below the baseline.
         if ((anchor & 0x40) == 0x0) {
             if ((anchor & 0x20) != 0x0) {
-                y += font.getHeight() - font.getBaselinePosition();
+                y -= font.getHeight() - font.getBaselinePosition();
             }
             else {
                 y -= font.getBaselinePosition();
@@ -340,7 +340,7 @@ public class Graphics
         if ((anchor & 0x9) != 0x0) {
             x = adjustTextX(x, this.mFont.substringWidth(str, offset, length), anchor);
         }
-        this.mCanvas.drawText(str, offset, length, x, (float)adjustTextY(y, this.mFont, anchor), this.setupPaint(2));
+        this.mCanvas.drawText(str, offset, offset + length, x, (float)adjustTextY(y, this.mFont, anchor), this.setupPaint(2));
     }
     
     public int getColor() {
@@ -455,6 +455,9 @@ public class Graphics
             if (this.hasSaved) {
                 this.mCanvas.restore();
             }
+            else {
+                this.mCanvas.translate((float)(-this.mTranslateX), (float)(-this.mTranslateY));
+            }
             this.hasSaved = false;
         }
         catch (Exception e) {
@@ -483,10 +486,18 @@ public class Graphics
         // Unlike setClip this intersects with the current clip, saving the canvas once so a later
         // setClip can undo it.
         if (!this.hasSaved) {
+            this.mCanvas.translate((float)(-this.mTranslateX), (float)(-this.mTranslateY));
             this.mCanvas.save();
+            this.mCanvas.translate((float)this.mTranslateX, (float)this.mTranslateY);
             this.hasSaved = true;
         }
         this.mCanvas.clipRect((float)x, (float)y, (float)(x + width), (float)(y + height));
+        final int cx = Math.max(this.mClipX, x + this.mTranslateX);
+        final int cy = Math.max(this.mClipY, y + this.mTranslateY);
+        this.mClipWidth = Math.max(0, Math.min(this.mClipX + this.mClipWidth, x + this.mTranslateX + width) - cx);
+        this.mClipHeight = Math.max(0, Math.min(this.mClipY + this.mClipHeight, y + this.mTranslateY + height) - cy);
+        this.mClipX = cx;
+        this.mClipY = cy;
     }
     
     private Paint setupPaint(final int mode) {
@@ -502,9 +513,9 @@ public class Graphics
         Graphics.rect[1] = g.getClipY();
         Graphics.rect[2] = g.getClipWidth();
         Graphics.rect[3] = g.getClipHeight();
-        // The same static array is pushed every time, so nested pushes all refer to one array
-        // holding the latest clip; only one level of push and pop restores correctly.
-        Graphics.mClipStack.push(Graphics.rect);
+        // A copy of the static array is pushed every time, so nested pushes each keep their own
+        // clip and every level of push and pop restores correctly.
+        Graphics.mClipStack.push(Graphics.rect.clone());
     }
     
     public static void clipPop(final Graphics g) {
