@@ -53,8 +53,7 @@ public class Hud {
     
     public static void resumeToDefaultWeapon()
     {
-        currentWeapon = defaultWeapon;
-        showGrenades = true;
+        setWeaponType(defaultWeapon);
     }    
     
     /**
