@@ -91,10 +91,9 @@ public class Interpolator
 	
 	public int GetMiddle()
 	{
-		// The unsigned shift treats a negative span as a huge positive one, so this only gives
-		// half the span when end is at or above start, and it is relative to start, not an
-		// absolute midpoint.
-		final int middleInt = ( ( ( m_EndFP - m_StartFP ) >>> 1 ) >> 10 );
+		// This gives half the span, negative when end is below start, and it is relative to
+		// start, not an absolute midpoint.
+		final int middleInt = ( ( ( m_EndFP - m_StartFP ) >> 1 ) >> 10 );
 		return middleInt;
 	}
 	
@@ -298,12 +297,12 @@ public class Interpolator
 	public static void SetupElasticSlideOut( final Interpolator[] interpolators, final int iStartPos, final int iEndPos,
 	                                         final int iSpeed, final int iPrePause, final int iPostPause )
 	{
-		// Pulls back against the move first, then slides to the end. The unsigned shift turns a
-		// negative overshoot below -10 into a huge positive number.
+		// Pulls back against the move first, then slides to the end. A large overshoot in either
+		// direction is halved.
 		int iOvershoot = ( iEndPos - iStartPos ) / 20;
 
 		if( iOvershoot > 10 || iOvershoot < -10 )
-			iOvershoot = iOvershoot >>> 1; // if overshot is getting larger than reasonable scale it back
+			iOvershoot = iOvershoot / 2; // if overshot is getting larger than reasonable scale it back
 
 		// Needs 3 elements with a pre-pause, otherwise 2.
 		int iIndex = iPrePause != 0 ? 1 : 0;
