@@ -541,7 +541,8 @@ public class MenuSystem
 
 	/**
 	 * Runs the pending action once, then resets it to ACTION_INVALID. Values below 1000 are menu
-	 * IDs, 1000 to 1021 are fixed actions, and 2000 and above are level offsets.
+	 * IDs, 1000 to 1021 are fixed actions, 2000 to 2999 are level offsets, and 3000 and above are
+	 * language offsets.
 	 */
 	private static void handleAction()
 	{
@@ -690,7 +691,7 @@ public class MenuSystem
 		{
 			AG_Client.displayDebugInfo( !AG_Client.isDebugInfoDisplayed() );
 			SelectorMenu.refreshSettings();
-		}else if(action >= ACTION_LEVEL)
+		}else if(action >= ACTION_LEVEL && action < ACTION_LANGUAGE)
 		{
 			Play.mapID = action - ACTION_LEVEL;
 			States.newState(7);

@@ -382,7 +382,7 @@ public class SelectorMenu {
         int past = 0;
         numOptions = 0;
         // Level actions are encoded as 2000+level, and only levels up to the unlocked maximum are
-        // listed, capped at 14.
+        // listed, capped at 14; language actions from 3000 on are always listed.
         int maxLevel = Play.getMaxLevel() + 1;
         if (maxLevel >= 15) {
             maxLevel = 14;
@@ -394,7 +394,7 @@ public class SelectorMenu {
 
             // Options are filtered out here, so option index numOptions can differ from the config
             // index i; the config must not yield more than MAX_OPTIONS entries.
-            if ((actionId <= 2000 || (actionId - 2000 <= maxLevel)) && // level
+            if ((actionId <= 2000 || actionId >= MenuSystem.ACTION_LANGUAGE || (actionId - 2000 <= maxLevel)) && // level
                     (Control.noVibration == false || actionId != 1004) && // vibration
                     (actionId != -5 || Control.namedBooleans[2]) &&
                     (actionId != 1018 || Control.namedBooleans[1]) &&
