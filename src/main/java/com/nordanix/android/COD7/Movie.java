@@ -225,10 +225,13 @@ public class Movie
 
 	public void refresh()
 	{
-		// Unlike the other loops, this one does not skip null slots.
+		// Like the other loops, this one skips null slots.
 		for( int i = 0; i < m_Objects.length; i++ )
 		{
-			m_Objects[i].Refresh( m_TimeMS, m_TimeMS );
+			if( m_Objects[i] != null )
+			{
+				m_Objects[i].Refresh( m_TimeMS, m_TimeMS );
+			}
 		}
 	}
 
