@@ -127,8 +127,8 @@ class MovieSprite extends MovieObject {
 		
 		m_Sprite.setAnimation(pA.animationID, pA.loop, pA.flipped ? 2 : 0);
 		
-		// The character ID is passed here as the animation argument.
-		boolean loopIt = pA.loop && canBeLooped(pA.archeTypeID, pA.characterID);
+		// The animation ID is passed here as the animation argument.
+		boolean loopIt = pA.loop && canBeLooped(pA.archeTypeID, pA.animationID);
 		
 		m_Sprite.reset();
 		m_Sprite.setLoop(loopIt);
