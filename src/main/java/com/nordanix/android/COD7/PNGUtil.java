@@ -86,6 +86,7 @@ public class PNGUtil
 			png[OFFSET_PLTE_DATA + i] = palette[i];
 			palette[i] = temp;
 		}
+		rewritePlteCrc(png);
 	}
 	
 	/**
@@ -95,6 +96,7 @@ public class PNGUtil
 	public static void applyPaletteInPlace(byte[] png, byte[] palette)
 	{
 		System.arraycopy(palette, 0, png, OFFSET_PLTE_DATA, palette.length);
+		rewritePlteCrc(png);
 	}
 	
 	public static byte[] createPalettedCopy(byte[] png, byte[] palette)
@@ -107,7 +109,18 @@ public class PNGUtil
 		//Copy palette information
 		System.arraycopy(palette, 0, out, OFFSET_PLTE_DATA, palette.length);
 		
+		rewritePlteCrc(out);
+		
 		return out;
+	}
+	
+	/**
+	 * Rewrites the PLTE CRC, which covers the chunk type plus the data, after the palette changed.
+	 */
+	private static void rewritePlteCrc(byte[] png)
+	{
+		final int plteDataLength = GluIO.readInt(png, OFFSET_PLTE_CHUNKDATALENGTH);
+		GluIO.writeInt(png, OFFSET_PLTE_DATA + plteDataLength, GluMisc.crc32(png, OFFSET_PLTE_CHUNKTYPE, LENGTH_CHUNKTYPE + plteDataLength, 0));
 	}
 	
 	public static byte[] createTransformedCopy(byte[] png, int transform)
