@@ -72,16 +72,17 @@ public class ProgressBar
 		DeviceGraphics.fillRect(0, 0, Control.canvasWidth, Control.canvasHeight);
 		
 		// Draw the text
+		String drawText = text;
 		if ( States.state < 5 )
 		{
 			// During the logos only the ellipsis is shown
-			text = "...";
+			drawText = "...";
 		}
 		
-		States.mainFont.draw( text.toCharArray(),
+		States.mainFont.draw( drawText.toCharArray(),
 				0,
-				numCharacters,
-				((Control.canvasWidth - States.mainFont.stringWidth(text)) / 2),
+				Math.min( numCharacters, drawText.length() ),
+				((Control.canvasWidth - States.mainFont.stringWidth(drawText)) / 2),
 				Control.canvasHeight - (States.mainFont.getHeight()*2),
 				0,0,Control.canvasWidth,Control.canvasHeight,0);
 
