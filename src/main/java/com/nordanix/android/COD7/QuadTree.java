@@ -1,5 +1,7 @@
 package com.nordanix.android.COD7;
 
+import java.util.Arrays;
+
 /*********************************
  * A QUADTREE FOR FRUSTUM CULLING.
  *********************************/
@@ -7,8 +9,8 @@ package com.nordanix.android.COD7;
 public class QuadTree
 {
 	/**
-	 * Most objects a leaf can hold. PlaceObject does not check this, so a 31st object overflows
-	 * the array.
+	 * Initial number of objects a leaf can hold. PlaceObject grows the arrays by this amount when
+	 * they are full.
 	 */
 	final int OBJECT_COUNT = 30;
 
@@ -104,6 +106,11 @@ public class QuadTree
 	{
 		if(m_objectIds != null)
 		{
+			if(m_count == m_objectIds.length)
+			{
+				m_objectIds = Arrays.copyOf(m_objectIds, m_count + OBJECT_COUNT);
+				m_objectIndexes = Arrays.copyOf(m_objectIndexes, m_count + OBJECT_COUNT);
+			}
 			m_objectIds[m_count++] = objectID;
 		}
 		else
