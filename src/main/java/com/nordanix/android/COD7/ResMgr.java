@@ -257,6 +257,7 @@ public static final int MASK_SORT_OPTIMAL_LOAD = 0xFF7FFF;
 			if ( mCache.size() > 0 )
 			{
 				cacheClear();
+				mCurrentAggrID = -1;
 				dis = _getResourceStream(id);
 			}
 			else
