@@ -105,9 +105,9 @@ public class SG_Home {
 				for (i = 0; i < paletteCount; i++) {
 					// Each palette is prefixed by its length as a short.
 					paletteID__to__bytes[i] = new byte[dis.readShort()];
-					// A single read call may return fewer bytes than the array holds. The rest of
-					// the array then stays zero and the stream falls out of step.
-					dis.read(paletteID__to__bytes[i]);
+					// readFully fills the whole array, so the stream stays in step for the next
+					// field.
+					dis.readFully(paletteID__to__bytes[i]);
 				}
 
 				sgDebugPrint("init() reading pack info");
