@@ -700,9 +700,9 @@ public class SG_Presenter
         {
         	// take the rect sprite whose tag matches SG_Pool.tag
         	int color = spriteID >= 973 ? SG_Home.rectspriteID__to__color[spriteID - 973] : 0;
-        	// The tag lookup indexes from 973 even for image sprites, so it relies on IDs at or
-        	// above 973 on this path.
-        	final boolean isCollisionRect = (!m_collideOnlyWithCollisionRects || color == -1) && SG_Pool.tag == SG_Home.rectspriteID__to__tag[spriteID - 973];
+        	// The tag lookup indexes from 973, so only rect sprites (IDs at or above 973) can
+        	// match on this path.
+        	final boolean isCollisionRect = spriteID >= 973 && (!m_collideOnlyWithCollisionRects || color == -1) && SG_Pool.tag == SG_Home.rectspriteID__to__tag[spriteID - 973];
         	if(isCollisionRect)
         	{
             	SG_Pool.x = x - m_positionX;
