@@ -193,7 +193,7 @@ public class TextBox
             // Each line advances by the font height less 10, matching the step used in draw.
             final int spaceNeeded = numLines * (MenuSystem.font.getHeight() - 10);
 
-            if (!type && spaceNeeded > numLines)
+            if (!type && spaceNeeded > Rect.getDy(textArea))
             {
                 // A zero or negative height means fit to the text; otherwise the box keeps its
                 // height and gives up one arrow height at top and bottom for scroll arrows.

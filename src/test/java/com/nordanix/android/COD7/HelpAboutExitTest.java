@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Help and About show their texts (About a line an item) and Back returns; Exit asks first, and Yes ends the game. */
+/** Help and About show their texts (About a line an item, with no scroll arrows) and Back returns; Exit asks first, and Yes ends the game. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w320dp-h480dp-mdpi")
@@ -35,6 +35,7 @@ public class HelpAboutExitTest {
         assertEquals("COD7\nVersion 1.0.0\nCopyright COD7 developers\nsupport.example\nsupport@support.example",
                 TextBox.text);
         assertEquals(5, TextBox.textMetrics[1].length);
+        assertFalse(TextBox.drawArrows);   // the five lines fit the box: no scroll arrows
         back(game, KeyEvent.KEYCODE_BACK);
 
         game.waitMs(1500);
