@@ -109,6 +109,14 @@ public class TileSetManager
                     {
                         LoadTileSet(i, true);
 
+                        if (tileSets[i] == null)
+                        {
+                            // the read failed, so stop here
+                            tileSetsToLoad = null;
+
+                            return true;
+                        }
+
                         return false;
                     }
                 }
@@ -158,6 +166,8 @@ public class TileSetManager
         catch (final IOException ioe)
         {
             ioe.printStackTrace();
+
+            tileSets[tileSetID] = null;
         }
     }
 }
