@@ -27,7 +27,11 @@ final class b_direction {
         // avoid bailing out of updateAngle without doing anything
         // when in fact an initialisation is required.
         set_angle(offset, -1);
+        set_currentAnimIndex(offset, -1);
         updateAngle(agPresenter, offset, storeAngle);
+        if(get_angle(offset) == -1) {
+            set_angle(offset, storeAngle);
+        }
 
         // Pausing right after the first update leaves the direction static until updateAngle or
         // updateBaseAnim is called again.
