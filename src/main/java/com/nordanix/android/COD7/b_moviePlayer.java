@@ -13,6 +13,7 @@ final class b_moviePlayer
 
     public static boolean movieActive = false;
     private static boolean visibleHUD;
+    private static boolean hiddenHUD = false;
 
     /**
      * Does nothing beyond unblocking input if no movie visual (40) is attached or the id is
@@ -37,6 +38,7 @@ final class b_moviePlayer
                 // Saves the HUD visibility so it can be restored when a non-looping movie ends.
                 visibleHUD = Hud.visible;
                 Hud.visible = false;
+                hiddenHUD = true;
 
                 movieActive = true;
             }
@@ -59,6 +61,7 @@ final class b_moviePlayer
                     if(get_isLooped(codeSlot) == 0)
                     {
                         Hud.visible = visibleHUD;
+                        hiddenHUD = false;
                         p.pauseBehavior(4);
                         movieActive = false;
                     }
@@ -79,10 +82,15 @@ final class b_moviePlayer
     }
 
     /**
-     * The HUD visibility saved in init is not restored here.
+     * The HUD visibility saved in init is restored here if it is still hidden.
      */
     public static final void exit(AG_Presenter p, int codeSlot)
     {
+        if(hiddenHUD)
+        {
+            Hud.visible = visibleHUD;
+            hiddenHUD = false;
+        }
         movieActive = false;
     }
 
