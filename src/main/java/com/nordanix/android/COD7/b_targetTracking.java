@@ -287,7 +287,8 @@ final class b_targetTracking {
 		set_targetAgPresenterId(start, -1);
 		// The stored radius is in tiles and is converted once into position units. init must
 		// therefore run only once per instance, or the radius is scaled again.
-		set_targetingRadius(start, (get_targetingRadius(start)*TileSetManager.TileWidthMin));
+		if (get_targetingRadius(start) != -1)
+			set_targetingRadius(start, (get_targetingRadius(start)*TileSetManager.TileWidthMin));
 		
 		//find enemy at start
 		routine(presenter, start, 0);
