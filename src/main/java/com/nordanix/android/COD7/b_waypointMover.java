@@ -217,8 +217,12 @@ final class b_waypointMover {
 				}
 				else {
 					if ( target_is_outside_camera ) {
-						// the final point exists but is outside the camera
-						return b_waypointMover.TARGET_IS_OUTSIDE_CAMERA;
+						if ( b_waypointMover.get_lookInsideCamera( param_offset ) == 1 ) {
+							// the final point exists but is outside the camera
+							return b_waypointMover.TARGET_IS_OUTSIDE_CAMERA;
+						}
+						// no waypoint left and the camera option is off: head for the final point
+						b_waypointMover.set_goingToFinalPoint( param_offset, 1 );
 					}
 					else {
 						// no target found
