@@ -10,7 +10,7 @@ final class f_checkMGunUsage {
 	// INTERNAL :: ONLY AVAILABLE IF WE HOLD THE M_GUN
 	public static final void execute( AG_Presenter agPresenter,
 			int p, short[] param ) {
-		// The fail event index is read but the event sent below is fixed.
+		// The fail event index is read and sent below on failure.
 		int p_fail_eventIdx = param[ p++ ];
 
 		// check if we hold the M_Gun - if not fail
@@ -18,7 +18,8 @@ final class f_checkMGunUsage {
 				Input.agPresenterID );
 		// Any held character other than 171 makes the check fail and broadcasts to everyone.
 		if(	playerPresenter.character != 171) {
-			AG_Client.broadcastEvent( 253,
+			// custom events are offset by 125
+			AG_Client.broadcastEvent( p_fail_eventIdx + 125,
 					5, -1 /*broadcast*/ );
 		}
 	}
