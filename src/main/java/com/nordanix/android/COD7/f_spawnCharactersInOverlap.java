@@ -34,11 +34,12 @@ final class f_spawnCharactersInOverlap {
 						boxPosition[0] = victim.getPosX();
 						boxPosition[1] = victim.getPosY();
 						int victimVisID = victim.getVisual(39); // SG visual
-						// When a victim has no SG visual, box keeps the previous victim's
-						// rectangle, starting as all zeros.
+						// When a victim has no SG visual, box is all zeros.
 						if(victimVisID != -1) {
 							int victimSGID = v_sg.get_sgPresenterId(victimVisID);
 							SG_Pool.getCollisionRect(victimSGID, box);	
+						} else {
+							java.util.Arrays.fill(box, 0);
 						}
 						
 						if(Collision.Overlap(boxCollision, boxCollisionPosition, box, boxPosition)) {
