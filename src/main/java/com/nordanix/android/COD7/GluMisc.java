@@ -162,16 +162,16 @@ public class GluMisc {
     }
 
     /**
-     * Generate Random number for min to max bounds (inclusive).
+     * Generate Random number from min up to max (max exclusive).
      * 
-     * @returns Number between min and max (inclusive).
+     * @returns Number from min up to but not including max.
      */
     public static int getRandom( int min, int max ) {
         if( min == max ) {
             return( min );
         }
-        // The divisor splits the non-negative int range into max-min+1 buckets. For example, min=0
-        // and max=9 gives a divisor of 214748365. Math.abs(Integer.MIN_VALUE) stays negative,
+        // The divisor splits the non-negative int range into max-min buckets. For example, min=0
+        // and max=10 gives a divisor of 214748365. Math.abs(Integer.MIN_VALUE) stays negative,
         // which can yield a value below min.
         return Math.abs( RND.nextInt() ) / ( Integer.MAX_VALUE / ( max - min ) + 1 ) + min;
     }
