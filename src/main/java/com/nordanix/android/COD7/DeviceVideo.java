@@ -112,13 +112,6 @@ public class DeviceVideo extends Activity {
 		DeviceVideo.instance = this;
 		
 		mAudioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-		if (!DeviceSound.soundOn)
-		{
-			// Sound-off is enforced by muting the system music stream, which affects the whole
-			// device rather than just this video.
-			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
-		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
@@ -172,6 +165,8 @@ public class DeviceVideo extends Activity {
 		super.onResume();
 		if (!DeviceSound.soundOn && mSavedVolume < 0)
 		{
+			// Sound-off is enforced by muting the system music stream, which affects the whole
+			// device rather than just this video; onPause restores it.
 			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI);
 		}
