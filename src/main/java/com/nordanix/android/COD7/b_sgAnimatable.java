@@ -132,8 +132,6 @@ final class b_sgAnimatable
 					get_transform( params_index ),
 					get_isLooped( params_index ) == 1 );
 			
-			// The stored animation id is written only inside this branch, so with updateCollision
-			// off the id check at the top never matches after a change.
 			if( get_updateCollision( params_index ) == 1 )
 			{
 				SG_Pool.updateCollsionBounds(
@@ -149,10 +147,10 @@ final class b_sgAnimatable
 				ag_presenter.objectHeight = (short)Math.max(
 						Math.abs( SG_Pool.getBoundsRectY( presenterId ) ),
 						Math.abs( SG_Pool.getBoundsRectYExt( presenterId ) ) );
-				
-				set_animationId( params_index, newAnimationId );
 			}
 		}
+		
+		set_animationId( params_index, newAnimationId );
 	}
 	
 	public static final void setPlaybackDirection(

@@ -35,5 +35,15 @@ public class PlayLevelTest {
         assertEquals(x, player.getPosX());
         // the room's left edge is at 24 px; the player's box is 16 px wide
         assertTrue(x > 32 << 10 && x < 48 << 10);
+
+        // an unforced request for the animation shown does not restart it, also with the
+        // collision update off
+        int animatable = player.getBehavior(13);
+        int presenterId = v_sg.get_sgPresenterId(player.getVisual(39));
+        b_sgAnimatable.set_updateCollision(animatable, 0);
+        b_sgAnimatable.updateAnimation(player, animatable, 1, false);
+        SG_Pool.update(presenterId, 300);
+        b_sgAnimatable.updateAnimation(player, animatable, 1, false);
+        assertEquals(300, SG_Pool.getPresenter(presenterId).m_timer);
     }
 }
